@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the interstitial-ad extension: an ad service is not rebuilt here. It keeps its
+ * AdUnitID and TestMode, and LoadAd loads and shows nothing; it only logs the request.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+public class ThunkableAdMobInterstitial implements Component {
+  private final Form form;
+  private String adUnitId = "";
+  private boolean testMode;
+
+  public ThunkableAdMobInterstitial(ComponentContainer container) {
+    this.form = container.getForm();
+  }
+
+  @Override
+  public Form getForm() {
+    return form;
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void TestMode(boolean testMode) {
+    this.testMode = testMode;
+  }
+
+  public void LoadAd() {
+    Log.i("AdMobInterstitial", "LoadAd: no ad service here; nothing loaded for " + adUnitId + (testMode ? " (test mode)" : ""));
+  }
+}

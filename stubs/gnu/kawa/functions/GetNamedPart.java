@@ -1,0 +1,21 @@
+/* Stand-in for the Kawa runtime's GetNamedPart: obj:name, here a method of obj bound to it as a procedure. */
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          return Invoke.invokeMethod(target, name, methodArgs);
+        }
+      };
+    }
+  };
+}
