@@ -19,7 +19,7 @@ public class S3$frame extends ModuleBody {
      * Target of every instance call in the apply methods. It must be set before any non-static
      * selector is applied, or those cases throw NullPointerException.
      */
-    S3 mainForm;
+    S3 $main;
 
     /**
      * Accepts the zero-argument selectors. Every selector listed here needs a matching case in
@@ -596,7 +596,7 @@ default:
 
     /**
      * Static lambdas need no form instance. The form-event and initialisation selectors call
-     * methods on mainForm.
+     * methods on $main.
      */
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
@@ -763,58 +763,58 @@ case 120:
     return S3.lambda81();
 // $define returns nothing, so Values.empty stands in as the result.
 case 16:
-    this.mainForm.$define();
+    this.$main.$define();
     return Values.empty;
 case 18:
-    return this.mainForm.S3$Initialize();
+    return this.$main.S3$Initialize();
 case 27:
-    return this.mainForm.Share1$Click();
+    return this.$main.Share1$Click();
 case 30:
-    return this.mainForm.Button1$Click();
+    return this.$main.Button1$Click();
 case 35:
-    return this.mainForm.Share2$Click();
+    return this.$main.Share2$Click();
 case 38:
-    return this.mainForm.Button2$Click();
+    return this.$main.Button2$Click();
 case 43:
-    return this.mainForm.Share3$Click();
+    return this.$main.Share3$Click();
 case 46:
-    return this.mainForm.Button3$Click();
+    return this.$main.Button3$Click();
 case 51:
-    return this.mainForm.Share4$Click();
+    return this.$main.Share4$Click();
 case 54:
-    return this.mainForm.Button4$Click();
+    return this.$main.Button4$Click();
 case 59:
-    return this.mainForm.Share5$Click();
+    return this.$main.Share5$Click();
 case 62:
-    return this.mainForm.Button5$Click();
+    return this.$main.Button5$Click();
 case 67:
-    return this.mainForm.Share6$Click();
+    return this.$main.Share6$Click();
 case 70:
-    return this.mainForm.Button6$Click();
+    return this.$main.Button6$Click();
 case 75:
-    return this.mainForm.Share7$Click();
+    return this.$main.Share7$Click();
 case 78:
-    return this.mainForm.Button7$Click();
+    return this.$main.Button7$Click();
 case 83:
-    return this.mainForm.Share8$Click();
+    return this.$main.Share8$Click();
 case 86:
-    return this.mainForm.Button8$Click();
+    return this.$main.Button8$Click();
 case 91:
-    return this.mainForm.Share9$Click();
+    return this.$main.Share9$Click();
 case 94:
-    return this.mainForm.Button9$Click();
+    return this.$main.Button9$Click();
 case 99:
-    return this.mainForm.Share10$Click();
+    return this.$main.Share10$Click();
 case 102:
-    return this.mainForm.Button10$Click();
+    return this.$main.Button10$Click();
 case 107:
-    return this.mainForm.Button11$Click();
+    return this.$main.Button11$Click();
 case 110:
-    return this.mainForm.Button13$Click();
+    return this.$main.Button13$Click();
 case 115:
-    return this.mainForm.Button12$Click();
+    return this.$main.Button12$Click();
 case 118:
-    return this.mainForm.Button14$Click();
+    return this.$main.Button14$Click();
 default:
     return super.apply0(proc);
 }
@@ -836,7 +836,7 @@ case 3: {
         // 1.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     }
-    return this.mainForm.lookupInFormEnvironment(symbol);
+    return this.$main.lookupInFormEnvironment(symbol);
 }
 case 5: {
     Symbol symbol;
@@ -847,20 +847,20 @@ case 5: {
     }
     // The primitive boolean is boxed to the shared Boolean constants because apply1 must return an
     // Object.
-    return this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 }
 // Selectors 1, 10, 11 and 12 call void methods, so each returns Values.empty.
 case 1:
-    this.mainForm.androidLogForm(arg1);
+    this.$main.androidLogForm(arg1);
     return Values.empty;
 case 10:
-    this.mainForm.addToFormDoAfterCreation(arg1);
+    this.$main.addToFormDoAfterCreation(arg1);
     return Values.empty;
 case 11:
-    this.mainForm.sendError(arg1);
+    this.$main.sendError(arg1);
     return Values.empty;
 case 12:
-    this.mainForm.processException(arg1);
+    this.$main.processException(arg1);
     return Values.empty;
 default:
     return super.apply1(proc, arg1);
@@ -881,7 +881,7 @@ case 3: {
     } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     }
-    return this.mainForm.lookupInFormEnvironment(symbol, arg2);
+    return this.$main.lookupInFormEnvironment(symbol, arg2);
 }
 case 6: {
     Symbol symbol;
@@ -890,7 +890,7 @@ case 6: {
     } catch (ClassCastException e2) {
         throw new WrongType(e2, "add-to-global-var-environment", 1, arg1);
     }
-    this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
+    this.$main.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
 }
 case 2: {
@@ -900,19 +900,19 @@ case 2: {
     } catch (ClassCastException e3) {
         throw new WrongType(e3, "add-to-form-environment", 1, arg1);
     }
-    this.mainForm.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
 }
 // Selectors 7 and 9 forward both arguments without any cast.
 case 7:
-    this.mainForm.addToEvents(arg1, arg2);
+    this.$main.addToEvents(arg1, arg2);
     return Values.empty;
 case 9:
-    this.mainForm.addToGlobalVars(arg1, arg2);
+    this.$main.addToGlobalVars(arg1, arg2);
     return Values.empty;
 case 14:
     // The result of lookupHandler is returned unchanged.
-    return this.mainForm.lookupHandler(arg1, arg2);
+    return this.$main.lookupHandler(arg1, arg2);
 default:
     return super.apply2(proc, arg1, arg2);
 }
@@ -951,11 +951,11 @@ case 13: {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result of dispatchEvent is boxed for the Object return, as in apply1.
-    return this.mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 }
 // Selector 8 forwards all four arguments unchecked, and match4 accepts any types for it.
 case 8:
-    this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
+    this.$main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
 default:
     return super.apply4(proc, arg1, arg2, arg3, arg4);

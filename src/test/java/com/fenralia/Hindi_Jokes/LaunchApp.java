@@ -42,6 +42,8 @@ public class LaunchApp {
       }
     }
     View root = screen.getWindow().getDecorView();
+    root.requestLayout();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(picture));
     String file = "target/" + screen.getLocalClassName() + ".png";
