@@ -4,24 +4,16 @@ package com.puravidaapps;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 
-public class TaifunClipboard implements Component {
-  private final Form form;
-
+public class TaifunClipboard extends BaseComponent {
   public TaifunClipboard(ComponentContainer container) {
-    this.form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void Copy(String text) {
-    ClipboardManager clipboard = (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE);
+    ClipboardManager clipboard = (ClipboardManager) getForm().getSystemService(Context.CLIPBOARD_SERVICE);
     clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
   }
 }

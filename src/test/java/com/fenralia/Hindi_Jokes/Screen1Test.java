@@ -29,13 +29,11 @@ public class Screen1Test {
   public void homeScreenShowsItsButtonsWithTheirDesignerProperties() {
     assertEquals("Hindi Jokes", screen.getTitle().toString());
     String[] captions = {"Teacher Student Jokes", "Girlfriend Boyfriend ", "\ud83d\ude02Husband Wife\ud83d\ude02",
-        "\ud83d\ude0eFather Son\ud83d\ude0e", null, null};
+        "\ud83d\ude0eFather Son\ud83d\ude0e", "\ud83d\ude0bLatest Funny Jokes\ud83d\ude0b", "\ud83d\udd25Most Popular Jokes\ud83d\udd25"};
     TextView[] buttons = {view(screen.Button1), view(screen.Button2), view(screen.Button3),
         view(screen.Button4), view(screen.Button5), view(screen.Button6)};
     for (int i = 0; i < buttons.length; i++) {
-      if (captions[i] != null) {
-        assertEquals(captions[i], buttons[i].getText().toString());
-      }
+      assertEquals(captions[i], buttons[i].getText().toString());
       assertTrue(buttons[i].isShown());
       assertEquals(0xFFFFFFFF, buttons[i].getCurrentTextColor());
     }

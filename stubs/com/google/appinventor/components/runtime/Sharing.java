@@ -3,20 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-  private final Form form;
-
+public class Sharing extends BaseComponent {
   public Sharing(ComponentContainer container) {
-    this.form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void ShareMessage(String message) {
     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
-    form.startActivity(Intent.createChooser(send, null));
+    getForm().startActivity(Intent.createChooser(send, null));
   }
 }

@@ -6,18 +6,12 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class ThunkableAdMobInterstitial implements Component {
-  private final Form form;
+public class ThunkableAdMobInterstitial extends BaseComponent {
   private String adUnitId = "";
   private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
-    this.form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String adUnitId) {

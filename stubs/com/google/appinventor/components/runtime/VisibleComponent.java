@@ -5,20 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class VisibleComponent implements Component {
-  private final Form form;
+public abstract class VisibleComponent extends BaseComponent {
   protected final View view;
 
   protected VisibleComponent(ComponentContainer container, View view) {
-    this.form = container.getForm();
+    super(container);
     this.view = view;
     container.addChild(view);
     view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
   }
 
   public View getView() {
@@ -47,6 +41,6 @@ public abstract class VisibleComponent implements Component {
     if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
-    return Math.round(size * form.getResources().getDisplayMetrics().density);
+    return Math.round(size * getForm().getResources().getDisplayMetrics().density);
   }
 }
