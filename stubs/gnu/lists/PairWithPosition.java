@@ -1,17 +1,12 @@
-/* Stand-in for the Kawa runtime's PairWithPosition: a list cell that remembers where in the source it was read. */
+/* Stand-in for the Kawa runtime's PairWithPosition: a list cell read from a source position (the position is not kept here). */
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -390,6 +390,8 @@ public class S2$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
       break;
+    case 104: 
+      break;
     }
     // selector 104 and every case above end here
     context.proc = method;
