@@ -1,10 +1,7 @@
-/* Stand-in for the Kawa runtime's Language: the language the current thread evaluates in. */
+/* Stand-in for the Kawa runtime's Language: the language a thread evaluates in. */
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    current.set(language);
-  }
+  /** Scheme is the only language here, so there is nothing to switch to. */
+  public static void setDefaults(Language language) {}
 }

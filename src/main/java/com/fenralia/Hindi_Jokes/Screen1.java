@@ -1349,7 +1349,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // This entry is added after every other global, so after the reverse below it is created
-        // first. It also means the loop runs at least once even when no other global variable was
+        // last. It also means the loop runs at least once even when no other global variable was
         // queued. Each value thunk is applied with no arguments, and its result is bound under the
         // symbol.
         addToGlobalVars(nullValueName, nullThunk);
