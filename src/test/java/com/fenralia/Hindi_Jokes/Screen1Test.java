@@ -53,6 +53,12 @@ public class Screen1Test {
     assertEquals("com.fenralia.Hindi_Jokes.S3", shadow.getNextStartedActivity().getComponent().getClassName());
     screen.Button3.getView().performClick();
     assertEquals("com.fenralia.Hindi_Jokes.S4", shadow.getNextStartedActivity().getComponent().getClassName());
+    screen.Button4.getView().performClick();
+    assertEquals("com.fenralia.Hindi_Jokes.S5", shadow.getNextStartedActivity().getComponent().getClassName());
+    screen.Button5.getView().performClick();
+    assertEquals("com.fenralia.Hindi_Jokes.S6", shadow.getNextStartedActivity().getComponent().getClassName());
+    screen.Button6.getView().performClick();
+    assertEquals("com.fenralia.Hindi_Jokes.S7", shadow.getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
