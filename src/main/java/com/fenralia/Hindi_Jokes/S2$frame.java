@@ -446,12 +446,12 @@ public class S2$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 breaks out of the switch to the S2 check below. Any value that is not an S2 is
-    // rejected.
+    // Selector 12 breaks out of the switch to the Throwable check below. Any value that is not a
+    // Throwable is rejected.
     case 12: 
       break;
     }
-    if ((arg instanceof S2))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -548,16 +548,16 @@ public class S2$frame extends ModuleBody
     }
     // Selector 13 checks each argument in turn. On failure it returns -786431, -786430, -786429 or
     // -786428 for positions 1 to 4.
-    if ((arg1 instanceof S2))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

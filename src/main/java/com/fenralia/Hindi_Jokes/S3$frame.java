@@ -499,7 +499,7 @@ case 11:
     context.pc = 1;
     return 0;
 case 12:
-    if (!(arg1 instanceof S3)) return -786431;
+    if (!(arg1 instanceof Throwable)) return -786431;
     context.value1 = arg1;
     context.proc = proc;
     context.pc = 1;
@@ -570,13 +570,13 @@ default:
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
 switch (proc.selector) {
 case 13:
-    if (!(arg1 instanceof S3)) return -786431;
+    if (!(arg1 instanceof Component)) return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component)) return -786430;
+    if (!(arg2 instanceof String)) return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String)) return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String)) return -786428;
+    if (!(arg4 instanceof Object[])) return -786428;
     context.value4 = arg4;
     context.proc = proc;
     context.pc = 4;

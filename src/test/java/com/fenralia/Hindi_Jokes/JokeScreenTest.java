@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -85,6 +88,20 @@ public abstract class JokeScreenTest {
   @Test
   public void openingAsksForAnAd() {
     assertFalse(ShadowLog.getLogsForTag("AdMobInterstitial").isEmpty());
+  }
+
+  @Test
+  public void theScreensProceduresTakeAnEventAndAnError() throws Throwable {
+    Object copyButton = screen.getClass().getField(copyButtons[0]).get(screen);
+    assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(copyButton, copyButtons[0], "Click", new Object[0]));
+    ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals(jokes[0], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    procedure("process$Mnexception").apply1(new YailRuntimeError("Bad value", "Invalid"));
+    assertEquals("Invalid", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  private Procedure procedure(String field) throws Exception {
+    return (Procedure) screen.getClass().getField(field).get(screen);
   }
 
   private static TextView view(Object form, String field) throws Exception {

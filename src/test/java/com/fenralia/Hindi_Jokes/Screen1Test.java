@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
@@ -124,6 +125,14 @@ public class Screen1Test {
       fail("a click handler takes no argument");
     } catch (IllegalArgumentException expected) {
     }
+  }
+
+  @Test
+  public void theFormsProceduresTakeAnEventAndAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("com.fenralia.Hindi_Jokes.S2", shadow.getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Invalid"));
+    assertEquals("Invalid", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   private static TextView view(com.google.appinventor.components.runtime.Button button) {
