@@ -188,15 +188,15 @@ public class S2 extends Form implements Runnable {
    */
   static final SimpleSymbol symTestMode;
   static final SimpleSymbol symAdUnitId;
-  static final FString adMobInterstitialPropertyClassName;
+  static final FString adMobInterstitialTypeName;
   /**
    * Class names for the Sharing component and the TaifunClipboard component, each stored twice in
    * separate fields with identical text.
    */
   static final FString sharingClassName;
-  static final FString sharingComponentClassName;
+  static final FString sharingTypeName;
   static final FString clipboardClassName;
-  static final FString clipboardComponentClassName;
+  static final FString clipboardTypeName;
   /**
    * Start of the Button10 group: the click event symbol, a position-tagged list cell for the
    * event, two class-name strings and the component's own symbol.
@@ -218,25 +218,25 @@ public class S2 extends Form implements Runnable {
    * Two FString fields with the same class name but separate objects. FString is a mutable Kawa
    * string, so the two fields never alias one another.
    */
-  static final FString button10ClassA;
+  static final FString button10ClassName;
   static final SimpleSymbol symButton10;
-  static final FString button10ClassB;
+  static final FString button10TypeName;
   /**
    * Each ShareN has its own click symbol, location cell, class names and component symbol, laid
    * out exactly like the ButtonN group.
    */
   static final SimpleSymbol symShare10Click;
   static final PairWithPosition share10ClickLocation;
-  static final FString share10ClassA;
+  static final FString share10ClassName;
   static final SimpleSymbol symShare10;
-  static final FString share10ClassB;
+  static final FString share10TypeName;
   /**
    * Arrangement and label fields for row 10.
    */
-  static final FString horizontalArrangement10ClassA;
+  static final FString horizontalArrangement10ClassName;
   static final SimpleSymbol symHorizontalArrangement10;
-  static final FString horizontalArrangement10ClassB;
-  static final FString label10ClassA;
+  static final FString horizontalArrangement10TypeName;
+  static final FString label10ClassName;
   /**
    * Per-row colour constants. Every row builds its own IntNum objects from the same words, so rows
    * hold equal but separate values.
@@ -244,43 +244,43 @@ public class S2 extends Form implements Runnable {
   static final IntNum whiteColor10;
   static final IntNum accentColor10;
   static final SimpleSymbol symLabel10;
-  static final FString label10ClassB;
+  static final FString label10TypeName;
   static final SimpleSymbol symButton9Click;
   static final PairWithPosition button9ClickLocation;
-  static final FString button9ClassA;
+  static final FString button9ClassName;
   static final SimpleSymbol symButton9;
-  static final FString button9ClassB;
+  static final FString button9TypeName;
   static final SimpleSymbol symShare9Click;
   static final PairWithPosition share9ClickLocation;
-  static final FString share9ClassA;
+  static final FString share9ClassName;
   static final SimpleSymbol symShare9;
-  static final FString share9ClassB;
-  static final FString horizontalArrangement9ClassA;
+  static final FString share9TypeName;
+  static final FString horizontalArrangement9ClassName;
   static final SimpleSymbol symHorizontalArrangement9;
-  static final FString horizontalArrangement9ClassB;
-  static final FString label9ClassA;
+  static final FString horizontalArrangement9TypeName;
+  static final FString label9ClassName;
   static final IntNum whiteColor9;
   static final IntNum accentColor9;
   static final SimpleSymbol symLabel9;
-  static final FString label9ClassB;
+  static final FString label9TypeName;
   static final SimpleSymbol symButton8Click;
   static final PairWithPosition button8ClickLocation;
-  static final FString button8ClassA;
+  static final FString button8ClassName;
   static final SimpleSymbol symButton8;
-  static final FString button8ClassB;
+  static final FString button8TypeName;
   static final SimpleSymbol symShare8Click;
   static final PairWithPosition share8ClickLocation;
-  static final FString share8ClassA;
+  static final FString share8ClassName;
   static final SimpleSymbol symShare8;
-  static final FString share8ClassB;
-  static final FString horizontalArrangement8ClassA;
+  static final FString share8TypeName;
+  static final FString horizontalArrangement8ClassName;
   static final SimpleSymbol symHorizontalArrangement8;
-  static final FString horizontalArrangement8ClassB;
-  static final FString label8ClassA;
+  static final FString horizontalArrangement8TypeName;
+  static final FString label8ClassName;
   static final IntNum whiteColor8;
   static final IntNum accentColor8;
   static final SimpleSymbol symLabel8;
-  static final FString label8ClassB;
+  static final FString label8TypeName;
   static final SimpleSymbol symButton7Click;
   /**
    * From row 7 down, the location fields end in CallLocation and the component symbols end in
@@ -288,18 +288,18 @@ public class S2 extends Form implements Runnable {
    * higher rows; only the field names differ.
    */
   static final PairWithPosition button7CallLocation;
-  static final FString button7ClassA;
+  static final FString button7ClassName;
   static final SimpleSymbol button7Button;
-  static final FString button7ClassB;
+  static final FString button7TypeName;
   static final SimpleSymbol symShare7Click;
   static final PairWithPosition share7CallLocation;
-  static final FString share7ClassA;
+  static final FString share7ClassName;
   static final SimpleSymbol share7Button;
-  static final FString share7ClassB;
-  static final FString horizontalArrangement7ClassA;
+  static final FString share7TypeName;
+  static final FString horizontalArrangement7ClassName;
   static final SimpleSymbol symHorizontalArrangement7;
-  static final FString horizontalArrangement7ClassB;
-  static final FString label7ClassA;
+  static final FString horizontalArrangement7TypeName;
+  static final FString label7ClassName;
   static final IntNum whiteColor7;
   /**
    * Declared inside the row 7 group and assigned while row 7's label values are built. It is the
@@ -308,48 +308,48 @@ public class S2 extends Form implements Runnable {
   static final IntNum heightValue5;
   static final IntNum accentColor7;
   static final SimpleSymbol symLabel7;
-  static final FString label7ClassB;
+  static final FString label7TypeName;
   static final SimpleSymbol symButton6Click;
   static final PairWithPosition button6CallLocation;
-  static final FString button6ClassA;
+  static final FString button6ClassName;
   static final SimpleSymbol button6Button;
-  static final FString button6ClassB;
+  static final FString button6TypeName;
   static final SimpleSymbol symShare6Click;
   static final PairWithPosition share6CallLocation;
-  static final FString share6ClassA;
+  static final FString share6ClassName;
   static final SimpleSymbol share6Button;
-  static final FString share6ClassB;
-  static final FString horizontalArrangement6ClassA;
+  static final FString share6TypeName;
+  static final FString horizontalArrangement6ClassName;
   /**
    * Each joke has its own group of label, Share and Copy symbols, colors and click locations, so
    * the numbered handlers never touch another joke's label.
    */
   static final SimpleSymbol symHorizontalArrangement6;
-  static final FString horizontalArrangement6ClassB;
-  static final FString label6ClassA;
+  static final FString horizontalArrangement6TypeName;
+  static final FString label6ClassName;
   static final IntNum whiteColor6;
   static final IntNum heightValue4;
   static final IntNum accentColor6;
   static final SimpleSymbol symLabel6;
-  static final FString label6ClassB;
+  static final FString label6TypeName;
   static final SimpleSymbol symButton5Click;
   /**
    * The location passed with each component call, one per handler, so the runtime can tell which
    * call site a call came from.
    */
   static final PairWithPosition button5CallLocation;
-  static final FString button5ClassA;
+  static final FString button5ClassName;
   static final SimpleSymbol button5Button;
-  static final FString button5ClassB;
+  static final FString button5TypeName;
   static final SimpleSymbol symShare5Click;
   static final PairWithPosition share5CallLocation;
-  static final FString share5ClassA;
+  static final FString share5ClassName;
   static final SimpleSymbol share5Button;
-  static final FString share5ClassB;
-  static final FString horizontalArrangement5ClassA;
+  static final FString share5TypeName;
+  static final FString horizontalArrangement5ClassName;
   static final SimpleSymbol symHorizontalArrangement5;
-  static final FString horizontalArrangement5ClassB;
-  static final FString label5ClassA;
+  static final FString horizontalArrangement5TypeName;
+  static final FString label5ClassName;
   /**
    * Colour values are kept per label. symLabel5 has only colour entries of its own and takes its
    * height from the shared heightValue.
@@ -357,7 +357,7 @@ public class S2 extends Form implements Runnable {
   static final IntNum whiteColor5;
   static final IntNum accentColor5;
   static final SimpleSymbol symLabel5;
-  static final FString label5ClassB;
+  static final FString label5TypeName;
   static final SimpleSymbol symButton4Click;
   /**
    * Each share or copy button has its own PairWithPosition, passed as the fourth argument of
@@ -365,23 +365,23 @@ public class S2 extends Form implements Runnable {
    * button4CallLocation.
    */
   static final PairWithPosition button4CallLocation;
-  static final FString button4ClassA;
+  static final FString button4ClassName;
   static final SimpleSymbol button4Button;
-  static final FString button4ClassB;
+  static final FString button4TypeName;
   static final SimpleSymbol symShare4Click;
   static final PairWithPosition share4CallLocation;
-  static final FString share4ClassA;
+  static final FString share4ClassName;
   static final SimpleSymbol share4Button;
-  static final FString share4ClassB;
-  static final FString horizontalArrangement4ClassA;
+  static final FString share4TypeName;
+  static final FString horizontalArrangement4ClassName;
   static final SimpleSymbol symHorizontalArrangement4;
-  static final FString horizontalArrangement4ClassB;
-  static final FString label4ClassA;
+  static final FString horizontalArrangement4TypeName;
+  static final FString label4ClassName;
   static final IntNum whiteColor4;
   static final IntNum heightValue3;
   static final IntNum accentColor4;
   static final SimpleSymbol symLabel4;
-  static final FString label4ClassB;
+  static final FString label4TypeName;
   static final SimpleSymbol symButton3Click;
   /**
    * Each PairWithPosition is passed as the fourth argument of callComponentMethod, next to the
@@ -389,41 +389,41 @@ public class S2 extends Form implements Runnable {
    * belong to the share or copy call being made.
    */
   static final PairWithPosition button3ClickLocation;
-  static final FString button3ClassA;
+  static final FString button3ClassName;
   static final SimpleSymbol symButton3;
-  static final FString button3ClassB;
+  static final FString button3TypeName;
   static final SimpleSymbol symShare3Click;
   static final PairWithPosition share3ClickLocation;
-  static final FString share3ClassA;
+  static final FString share3ClassName;
   static final SimpleSymbol symShare3;
-  static final FString share3ClassB;
-  static final FString horizontalArrangement3ClassA;
+  static final FString share3TypeName;
+  static final FString horizontalArrangement3ClassName;
   static final SimpleSymbol symHorizontalArrangement3;
-  static final FString horizontalArrangement3ClassB;
-  static final FString label3ClassA;
+  static final FString horizontalArrangement3TypeName;
+  static final FString label3ClassName;
   static final IntNum whiteColor3;
   static final IntNum heightValue2;
   static final IntNum accentColor3;
   static final SimpleSymbol symLabel3;
-  static final FString label3ClassB;
+  static final FString label3TypeName;
   static final SimpleSymbol symButton2Click;
   static final PairWithPosition button2ClickLocation;
-  static final FString button2ClassA;
+  static final FString button2ClassName;
   static final SimpleSymbol symButton2;
-  static final FString button2ClassB;
+  static final FString button2TypeName;
   static final SimpleSymbol symShare2Click;
   static final PairWithPosition share2ClickLocation;
-  static final FString share2ClassA;
+  static final FString share2ClassName;
   static final SimpleSymbol symShare2;
-  static final FString share2ClassB;
-  static final FString horizontalArrangement2ClassA;
+  static final FString share2TypeName;
+  static final FString horizontalArrangement2ClassName;
   static final SimpleSymbol symHorizontalArrangement2;
-  static final FString horizontalArrangement2ClassB;
-  static final FString label2ClassA;
+  static final FString horizontalArrangement2TypeName;
+  static final FString label2ClassName;
   static final IntNum whiteColor2;
   static final IntNum accentColor2;
   static final SimpleSymbol symLabel2;
-  static final FString label2ClassB;
+  static final FString label2TypeName;
   static final SimpleSymbol symButton1Click;
   static final PairWithPosition button1ClickLocation;
   /**
@@ -436,9 +436,9 @@ public class S2 extends Form implements Runnable {
    * Target and method for the Copy Status handlers, called the same way as the share method.
    */
   static final SimpleSymbol clipboardComponent;
-  static final FString button1ClassA;
+  static final FString button1ClassName;
   static final SimpleSymbol symButton1;
-  static final FString button1ClassB;
+  static final FString button1TypeName;
   static final SimpleSymbol clickEventName;
   static final SimpleSymbol symShare1Click;
   static final PairWithPosition share1ClickLocation;
@@ -452,13 +452,13 @@ public class S2 extends Form implements Runnable {
    * shareMethod on shareComponent, always with a one-element argument list.
    */
   static final SimpleSymbol shareComponent;
-  static final FString share1ClassA;
+  static final FString share1ClassName;
   static final SimpleSymbol symShare1;
-  static final FString share1ClassB;
-  static final FString horizontalArrangement1ClassA;
+  static final FString share1TypeName;
+  static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol symHorizontalArrangement1;
-  static final FString horizontalArrangement1ClassB;
-  static final FString label1ClassA;
+  static final FString horizontalArrangement1TypeName;
+  static final FString label1ClassName;
   static final IntNum whiteColor1;
   /**
    * Properties are named by symbol, so a misspelling is caught only by the runtime when the
@@ -497,18 +497,18 @@ public class S2 extends Form implements Runnable {
   static final SimpleSymbol fontBoldProperty;
   static final IntNum accentColor1;
   static final SimpleSymbol symLabel1;
-  static final FString label1ClassB;
-  static final FString verticalArrangement2ClassB;
+  static final FString label1TypeName;
+  static final FString verticalArrangement2ClassName;
   static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final IntNum verticalArrangement2ColorValue;
   static final SimpleSymbol symVerticalArrangement2;
-  static final FString verticalArrangement2ClassA;
-  static final FString verticalArrangement1ClassB;
+  static final FString verticalArrangement2TypeName;
+  static final FString verticalArrangement1ClassName;
   static final IntNum verticalArrangement1Height;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol symVerticalArrangement1;
-  static final FString verticalArrangement1ClassA;
+  static final FString verticalArrangement1TypeName;
   static final SimpleSymbol initializeName;
   static final SimpleSymbol initializeEventName;
   /**
@@ -687,13 +687,13 @@ public class S2 extends Form implements Runnable {
       // strings.
       symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobInterstitialPropertyClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingComponentClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
       // Clipboard class name, set twice in separate fields, matching the pattern used for the
       // Sharing names above.
       clipboardClassName = new FString("com.puravidaapps.TaifunClipboard");
-      clipboardComponentClassName = new FString("com.puravidaapps.TaifunClipboard");
+      clipboardTypeName = new FString("com.puravidaapps.TaifunClipboard");
       // The event symbol joins the component name and the event name with a dollar sign, giving
       // Button10$Click. Every per-button event symbol below follows this form.
       symButton10Click = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -705,22 +705,22 @@ public class S2 extends Form implements Runnable {
       // LList.Empty, giving a one-element list. It also tags the cell with a file name and a
       // packed position. Each button's cell uses a different position value.
       button10ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 2031720);
-      button10ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-      button10ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // The Share10 fields mirror the Button10 fields: event symbol, its own location cell, two
       // class-name strings and the component symbol.
       symShare10Click = (SimpleSymbol) new SimpleSymbol("Share10$Click").readResolve();
       share10ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1994856);
-      share10ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare10 = (SimpleSymbol) new SimpleSymbol("Share10").readResolve();
-      share10ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      share10TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // Row 10 arrangement and label fields. The component symbols use an underscore, as in
       // Horizontal_Arrangement10, and that text must match the component's name exactly.
-      horizontalArrangement10ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      horizontalArrangement10ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label10ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make with an int array reads the words low word first as two's complement. The zero
       // high word keeps the result non-negative, unlike IntNum.make(int) given the same low word
       // on its own.
@@ -729,168 +729,168 @@ public class S2 extends Form implements Runnable {
       // word arrays rather than sharing one IntNum.
       accentColor10 = IntNum.make(new int[]{-11751600, 0});
       symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      label10ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Rows 9 and 8 repeat the row 10 layout exactly; only the numbers in the names and the
       // position values differ.
       symButton9Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       button9ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1843303);
-      button9ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      button9ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare9Click = (SimpleSymbol) new SimpleSymbol("Share9$Click").readResolve();
       share9ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1806439);
-      share9ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare9 = (SimpleSymbol) new SimpleSymbol("Share9").readResolve();
-      share9ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement9ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share9TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      horizontalArrangement9ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label9ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor9 = IntNum.make(new int[]{-1, 0});
       accentColor9 = IntNum.make(new int[]{-11751600, 0});
       symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      label9ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton8Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       button8ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1654887);
-      button8ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      button8ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare8Click = (SimpleSymbol) new SimpleSymbol("Share8$Click").readResolve();
       share8ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1618023);
-      share8ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare8 = (SimpleSymbol) new SimpleSymbol("Share8").readResolve();
-      share8ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement8ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share8TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      horizontalArrangement8ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label8ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor8 = IntNum.make(new int[]{-1, 0});
       accentColor8 = IntNum.make(new int[]{-11751600, 0});
       symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      label8ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // The row 7 assignments fill the CallLocation and ...Button fields, but the symbol text
       // inside them stays Button7 and Share7.
       symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       button7CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1466471);
-      button7ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7Button = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      button7ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare7Click = (SimpleSymbol) new SimpleSymbol("Share7$Click").readResolve();
       share7CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1429607);
-      share7ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share7Button = (SimpleSymbol) new SimpleSymbol("Share7").readResolve();
-      share7ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement7ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share7TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      horizontalArrangement7ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label7ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor7 = IntNum.make(new int[]{-1, 0});
       // heightValue5 is set to 60 in the middle of the row 7 label group, between the two colour
       // values.
       heightValue5 = IntNum.make(60);
       accentColor7 = IntNum.make(new int[]{-11751600, 0});
       symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      label7ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       button6CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1278055);
-      button6ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6Button = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      button6ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare6Click = (SimpleSymbol) new SimpleSymbol("Share6$Click").readResolve();
       share6CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1241191);
-      share6ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share6Button = (SimpleSymbol) new SimpleSymbol("Share6").readResolve();
-      share6ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement6ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      horizontalArrangement6ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label6ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor6 = IntNum.make(new int[]{-1, 0});
       // heightValue4 is set to 120 inside the row 6 label group. Rows 5 and 2 have no height
       // constant of their own.
       heightValue4 = IntNum.make(120);
       accentColor6 = IntNum.make(new int[]{-11751600, 0});
       symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      label6ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Rows 5 and 4 keep the CallLocation and ...Button field names used from row 7 down.
       symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       button5CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1089639);
-      button5ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5Button = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      button5ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare5Click = (SimpleSymbol) new SimpleSymbol("Share5$Click").readResolve();
       share5CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1052775);
-      share5ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share5Button = (SimpleSymbol) new SimpleSymbol("Share5").readResolve();
-      share5ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement5ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      horizontalArrangement5ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label5ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor5 = IntNum.make(new int[]{-1, 0});
       accentColor5 = IntNum.make(new int[]{-11751600, 0});
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      label5ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       button4CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 901223);
-      button4ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4Button = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      button4ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare4Click = (SimpleSymbol) new SimpleSymbol("Share4$Click").readResolve();
       share4CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 864359);
-      share4ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share4Button = (SimpleSymbol) new SimpleSymbol("Share4").readResolve();
-      share4ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement4ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalArrangement4ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label4ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor4 = IntNum.make(new int[]{-1, 0});
       // heightValue3 is set to 100 inside the row 4 label group.
       heightValue3 = IntNum.make(100);
       accentColor4 = IntNum.make(new int[]{-11751600, 0});
       symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      label4ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // From row 3 down, the fields return to the ClickLocation and symButtonN names used by the
       // higher rows.
       symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       button3ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 712807);
-      button3ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare3Click = (SimpleSymbol) new SimpleSymbol("Share3$Click").readResolve();
       share3ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 675943);
-      share3ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare3 = (SimpleSymbol) new SimpleSymbol("Share3").readResolve();
-      share3ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement3ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalArrangement3ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label3ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor3 = IntNum.make(new int[]{-1, 0});
       // heightValue2 is set to 115 inside the row 3 label group.
       heightValue2 = IntNum.make(115);
       accentColor3 = IntNum.make(new int[]{-11751600, 0});
       symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       button2ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 524391);
-      button2ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare2Click = (SimpleSymbol) new SimpleSymbol("Share2$Click").readResolve();
       share2ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 487527);
-      share2ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare2 = (SimpleSymbol) new SimpleSymbol("Share2").readResolve();
-      share2ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement2ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangement2ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label2ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor2 = IntNum.make(new int[]{-1, 0});
       accentColor2 = IntNum.make(new int[]{-11751600, 0});
       symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       button1ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 335975);
       // The Copy method symbol and the TaifunClipboard1 component symbol are built only here, in
@@ -898,9 +898,9 @@ public class S2 extends Form implements Runnable {
       // same instance.
       copyMethod = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       clipboardComponent = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
-      button1ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ClassB = new FString("com.google.appinventor.components.runtime.Button");
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // The bare event name "Click", as opposed to the combined ButtonN$Click symbols. It is
       // assigned once here, between the Button1 and Share1 groups.
       clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -910,13 +910,13 @@ public class S2 extends Form implements Runnable {
       // group.
       shareMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       shareComponent = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      share1ClassA = new FString("com.google.appinventor.components.runtime.Button");
+      share1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare1 = (SimpleSymbol) new SimpleSymbol("Share1").readResolve();
-      share1ClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement1ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      share1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangement1ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label1ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor1 = IntNum.make(new int[]{-1, 0});
       // The Label1 group is where the label property symbols are created: TextColor,
       // TextAlignment, Text, FontTypeface, FontSize and FontBold. They are interleaved with the
@@ -937,10 +937,10 @@ public class S2 extends Form implements Runnable {
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       accentColor1 = IntNum.make(new int[]{-11751600, 0});
       symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ClassB = new FString("com.google.appinventor.components.runtime.Label");
-      // Vertical_Arrangement2 fields. Its ClassB string is assigned before its ClassA string; the
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      // Vertical_Arrangement2 fields. Its ClassName string is assigned before its TypeName string; the
       // order is harmless because neither field reads the other.
-      verticalArrangement2ClassB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // fillParentValue is set to -2 and is created next to the Width property symbol.
       fillParentValue = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -948,14 +948,14 @@ public class S2 extends Form implements Runnable {
       // separate IntNum object each time.
       verticalArrangement2ColorValue = IntNum.make(new int[]{-3285959, 0});
       symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      verticalArrangement2ClassA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangement1ClassB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // verticalArrangement1Height is set to 10. The Height property symbol is first created on
       // the next line, well after the per-row height values above.
       verticalArrangement1Height = IntNum.make(10);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangement1ClassA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Two names for the screen's start-up event: the bare "Initialize" and the combined
       // S2$Initialize, which follows the same dollar-sign form as the button events.
       initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1076,43 +1076,43 @@ public class S2 extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     // Every component follows this pattern: parent symbol, a descriptor literal, its own name
     // symbol, and an initializer or Boolean.FALSE. The two branches pass different descriptor
-    // literals (`verticalArrangement1ClassA` and `verticalArrangement1ClassB` here) but the same name symbol (`symVerticalArrangement1`).
+    // literals (`verticalArrangement1TypeName` and `verticalArrangement1ClassName` here) but the same name symbol (`symVerticalArrangement1`).
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ClassA, symVerticalArrangement1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1TypeName, symVerticalArrangement1, lambda$Fn3), $result);
     else
-      addToComponents(formName, verticalArrangement1ClassB, symVerticalArrangement1, lambda$Fn4);
+      addToComponents(formName, verticalArrangement1ClassName, symVerticalArrangement1, lambda$Fn4);
     Vertical_Arrangement2 = null;
     // `symVerticalArrangement2`, the name given to this second arrangement, becomes the container for every label
     // and horizontal arrangement below, so it has to be created before any of them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement2ClassA, symVerticalArrangement2, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement2TypeName, symVerticalArrangement2, lambda$Fn5), $result);
     else
-      addToComponents(formName, verticalArrangement2ClassB, symVerticalArrangement2, lambda$Fn6);
+      addToComponents(formName, verticalArrangement2ClassName, symVerticalArrangement2, lambda$Fn6);
     // Creating Label 1
     Label1 = null;
     // The first row starts with a label inside `symVerticalArrangement2`, set up by Fn7 in the REPL or Fn8 when
     // queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label1ClassB, symLabel1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label1TypeName, symLabel1, lambda$Fn7), $result);
     else
-      addToComponents(symVerticalArrangement2, label1ClassA, symLabel1, lambda$Fn8);
+      addToComponents(symVerticalArrangement2, label1ClassName, symLabel1, lambda$Fn8);
 
     Horizontal_Arrangement1 = null;
     // Horizontal arrangements pass Boolean.FALSE in place of an initializer, so they get no
     // property setup. Their name symbol (`symHorizontalArrangement1` here) is the parent of the row's two clickable
     // components.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement1ClassB, symHorizontalArrangement1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement1TypeName, symHorizontalArrangement1, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement1ClassA, symHorizontalArrangement1, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement1ClassName, symHorizontalArrangement1, Boolean.FALSE);
     // Creating share icon 1
     Share1 = null;
     // The row's first clickable component is placed inside `symHorizontalArrangement1`, the arrangement created just
     // above, which is why the arrangement has to come first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, share1ClassB, symShare1, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, share1TypeName, symShare1, lambda$Fn9), $result);
     else
-      addToComponents(symHorizontalArrangement1, share1ClassA, symShare1, lambda$Fn10);
+      addToComponents(symHorizontalArrangement1, share1ClassName, symShare1, lambda$Fn10);
     // The Click handler procedure is stored in the form environment under `symShare1Click`. The REPL uses
     // the live current-form environment, and the queued path uses this form's own one.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1132,9 +1132,9 @@ public class S2 extends Form implements Runnable {
     // The second component of row 1 shares parent `symHorizontalArrangement1` with the first, so the two sit side by
     // side in creation order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, button1ClassB, symButton1, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, button1TypeName, symButton1, lambda$Fn11), $result);
     else
-      addToComponents(symHorizontalArrangement1, button1ClassA, symButton1, lambda$Fn12);
+      addToComponents(symHorizontalArrangement1, button1ClassName, symButton1, lambda$Fn12);
     // The handler is bound under `symButton1Click`, and the event below is registered against name symbol
     // `symButton1`. Both have to refer to this same component for its clicks to reach `Button1$Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1155,21 +1155,21 @@ public class S2 extends Form implements Runnable {
     // Row 2 repeats row 1's shape with new symbols: label `symLabel2` under `symVerticalArrangement2`, then arrangement
     // `symHorizontalArrangement2` holding two clickable components.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label2ClassB, symLabel2, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label2TypeName, symLabel2, lambda$Fn13), $result);
     else
-      addToComponents(symVerticalArrangement2, label2ClassA, symLabel2, lambda$Fn14);
+      addToComponents(symVerticalArrangement2, label2ClassName, symLabel2, lambda$Fn14);
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement2ClassB, symHorizontalArrangement2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement2TypeName, symHorizontalArrangement2, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement2ClassA, symHorizontalArrangement2, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement2ClassName, symHorizontalArrangement2, Boolean.FALSE);
     // Creating share icon 2
     Share2 = null;
     // The share component of row 2 is placed inside `symHorizontalArrangement2` and registered under `symShare2`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, share2ClassB, symShare2, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, share2TypeName, symShare2, lambda$Fn15), $result);
     else
-      addToComponents(symHorizontalArrangement2, share2ClassA, symShare2, lambda$Fn16);
+      addToComponents(symHorizontalArrangement2, share2ClassName, symShare2, lambda$Fn16);
     // The handler for row 2's share component is stored under `symShare2Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare2Click, Share2$Click);
@@ -1185,9 +1185,9 @@ public class S2 extends Form implements Runnable {
     // This component is created inside `symHorizontalArrangement2` right after its sibling, so it appears to the right
     // of it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, button2ClassB, symButton2, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, button2TypeName, symButton2, lambda$Fn17), $result);
     else
-      addToComponents(symHorizontalArrangement2, button2ClassA, symButton2, lambda$Fn18);
+      addToComponents(symHorizontalArrangement2, button2ClassName, symButton2, lambda$Fn18);
     // Bound under `symButton2Click` and registered against `symButton2` just below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
@@ -1204,20 +1204,20 @@ public class S2 extends Form implements Runnable {
     Label3 = null;
     // Row 3: label `symLabel3`, then arrangement `symHorizontalArrangement3` with its share and button children.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label3ClassB, symLabel3, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label3TypeName, symLabel3, lambda$Fn19), $result);
     else
-      addToComponents(symVerticalArrangement2, label3ClassA, symLabel3, lambda$Fn20);
+      addToComponents(symVerticalArrangement2, label3ClassName, symLabel3, lambda$Fn20);
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement3ClassB, symHorizontalArrangement3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement3TypeName, symHorizontalArrangement3, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement3ClassA, symHorizontalArrangement3, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement3ClassName, symHorizontalArrangement3, Boolean.FALSE);
     Share3 = null;
     // Placed inside `symHorizontalArrangement3`, with Fn21 or Fn22 as initializer depending on the branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, share3ClassB, symShare3, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, share3TypeName, symShare3, lambda$Fn21), $result);
     else
-      addToComponents(symHorizontalArrangement3, share3ClassA, symShare3, lambda$Fn22);
+      addToComponents(symHorizontalArrangement3, share3ClassName, symShare3, lambda$Fn22);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare3Click, Share3$Click);
     else
@@ -1230,9 +1230,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(symShare3, clickEventName);
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button3ClassB, symButton3, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button3TypeName, symButton3, lambda$Fn23), $result);
     else
-      addToComponents(symHorizontalArrangement3, button3ClassA, symButton3, lambda$Fn24);
+      addToComponents(symHorizontalArrangement3, button3ClassName, symButton3, lambda$Fn24);
     // The handler for row 3's button is stored under `symButton3Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton3Click, Button3$Click);
@@ -1250,19 +1250,19 @@ public class S2 extends Form implements Runnable {
     // Row 4 uses label `symLabel4` and arrangement `symHorizontalArrangement4`. Its share component is `share4Button` and its
     // button is `button4Button`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label4ClassB, symLabel4, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label4TypeName, symLabel4, lambda$Fn25), $result);
     else
-      addToComponents(symVerticalArrangement2, label4ClassA, symLabel4, lambda$Fn26);
+      addToComponents(symVerticalArrangement2, label4ClassName, symLabel4, lambda$Fn26);
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement4ClassB, symHorizontalArrangement4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement4TypeName, symHorizontalArrangement4, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement4ClassA, symHorizontalArrangement4, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement4ClassName, symHorizontalArrangement4, Boolean.FALSE);
     Share4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, share4ClassB, share4Button, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, share4TypeName, share4Button, lambda$Fn27), $result);
     else
-      addToComponents(symHorizontalArrangement4, share4ClassA, share4Button, lambda$Fn28);
+      addToComponents(symHorizontalArrangement4, share4ClassName, share4Button, lambda$Fn28);
     // As in each row, the handler is bound first and the event is registered with `clickEventName`
     // afterwards.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1277,9 +1277,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(share4Button, clickEventName);
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, button4ClassB, button4Button, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, button4TypeName, button4Button, lambda$Fn29), $result);
     else
-      addToComponents(symHorizontalArrangement4, button4ClassA, button4Button, lambda$Fn30);
+      addToComponents(symHorizontalArrangement4, button4ClassName, button4Button, lambda$Fn30);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton4Click, Button4$Click);
     else
@@ -1295,19 +1295,19 @@ public class S2 extends Form implements Runnable {
     Label5 = null;
     // Row 5 uses label `symLabel5` and arrangement `symHorizontalArrangement5`, with children `share5Button` and `button5Button`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label5ClassB, symLabel5, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label5TypeName, symLabel5, lambda$Fn31), $result);
     else
-      addToComponents(symVerticalArrangement2, label5ClassA, symLabel5, lambda$Fn32);
+      addToComponents(symVerticalArrangement2, label5ClassName, symLabel5, lambda$Fn32);
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement5ClassB, symHorizontalArrangement5, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement5TypeName, symHorizontalArrangement5, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement5ClassA, symHorizontalArrangement5, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement5ClassName, symHorizontalArrangement5, Boolean.FALSE);
     Share5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, share5ClassB, share5Button, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, share5TypeName, share5Button, lambda$Fn33), $result);
     else
-      addToComponents(symHorizontalArrangement5, share5ClassA, share5Button, lambda$Fn34);
+      addToComponents(symHorizontalArrangement5, share5ClassName, share5Button, lambda$Fn34);
     // The share handler for row 5 is bound under `symShare5Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare5Click, Share5$Click);
@@ -1321,9 +1321,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(share5Button, clickEventName);
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button5ClassB, button5Button, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button5TypeName, button5Button, lambda$Fn35), $result);
     else
-      addToComponents(symHorizontalArrangement5, button5ClassA, button5Button, lambda$Fn36);
+      addToComponents(symHorizontalArrangement5, button5ClassName, button5Button, lambda$Fn36);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton5Click, Button5$Click);
     else
@@ -1339,19 +1339,19 @@ public class S2 extends Form implements Runnable {
     Label6 = null;
     // Row 6 uses label `symLabel6` and arrangement `symHorizontalArrangement6`, with children `share6Button` and `button6Button`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label6ClassB, symLabel6, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label6TypeName, symLabel6, lambda$Fn37), $result);
     else
-      addToComponents(symVerticalArrangement2, label6ClassA, symLabel6, lambda$Fn38);
+      addToComponents(symVerticalArrangement2, label6ClassName, symLabel6, lambda$Fn38);
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement6ClassB, symHorizontalArrangement6, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement6TypeName, symHorizontalArrangement6, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement6ClassA, symHorizontalArrangement6, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement6ClassName, symHorizontalArrangement6, Boolean.FALSE);
     Share6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, share6ClassB, share6Button, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, share6TypeName, share6Button, lambda$Fn39), $result);
     else
-      addToComponents(symHorizontalArrangement6, share6ClassA, share6Button, lambda$Fn40);
+      addToComponents(symHorizontalArrangement6, share6ClassName, share6Button, lambda$Fn40);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare6Click, Share6$Click);
     else
@@ -1364,9 +1364,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(share6Button, clickEventName);
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, button6ClassB, button6Button, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, button6TypeName, button6Button, lambda$Fn41), $result);
     else
-      addToComponents(symHorizontalArrangement6, button6ClassA, button6Button, lambda$Fn42);
+      addToComponents(symHorizontalArrangement6, button6ClassName, button6Button, lambda$Fn42);
     // The button handler for row 6 is bound under `symButton6Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton6Click, Button6$Click);
@@ -1383,19 +1383,19 @@ public class S2 extends Form implements Runnable {
     Label7 = null;
     // Row 7 uses label `symLabel7` and arrangement `symHorizontalArrangement7`, with children `share7Button` and `button7Button`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label7ClassB, symLabel7, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label7TypeName, symLabel7, lambda$Fn43), $result);
     else
-      addToComponents(symVerticalArrangement2, label7ClassA, symLabel7, lambda$Fn44);
+      addToComponents(symVerticalArrangement2, label7ClassName, symLabel7, lambda$Fn44);
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement7ClassB, symHorizontalArrangement7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement7TypeName, symHorizontalArrangement7, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement7ClassA, symHorizontalArrangement7, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement7ClassName, symHorizontalArrangement7, Boolean.FALSE);
     Share7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, share7ClassB, share7Button, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, share7TypeName, share7Button, lambda$Fn45), $result);
     else
-      addToComponents(symHorizontalArrangement7, share7ClassA, share7Button, lambda$Fn46);
+      addToComponents(symHorizontalArrangement7, share7ClassName, share7Button, lambda$Fn46);
     // The share handler for row 7 is bound under `symShare7Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare7Click, Share7$Click);
@@ -1409,9 +1409,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(share7Button, clickEventName);
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, button7ClassB, button7Button, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, button7TypeName, button7Button, lambda$Fn47), $result);
     else
-      addToComponents(symHorizontalArrangement7, button7ClassA, button7Button, lambda$Fn48);
+      addToComponents(symHorizontalArrangement7, button7ClassName, button7Button, lambda$Fn48);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton7Click, Button7$Click);
     else
@@ -1427,19 +1427,19 @@ public class S2 extends Form implements Runnable {
     Label8 = null;
     // Row 8 uses label `symLabel8` and arrangement `symHorizontalArrangement8`, with children `symShare8` and `symButton8`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label8ClassB, symLabel8, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label8TypeName, symLabel8, lambda$Fn49), $result);
     else
-      addToComponents(symVerticalArrangement2, label8ClassA, symLabel8, lambda$Fn50);
+      addToComponents(symVerticalArrangement2, label8ClassName, symLabel8, lambda$Fn50);
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement8ClassB, symHorizontalArrangement8, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement8TypeName, symHorizontalArrangement8, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement8ClassA, symHorizontalArrangement8, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement8ClassName, symHorizontalArrangement8, Boolean.FALSE);
     Share8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, share8ClassB, symShare8, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, share8TypeName, symShare8, lambda$Fn51), $result);
     else
-      addToComponents(symHorizontalArrangement8, share8ClassA, symShare8, lambda$Fn52);
+      addToComponents(symHorizontalArrangement8, share8ClassName, symShare8, lambda$Fn52);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare8Click, Share8$Click);
     else
@@ -1452,9 +1452,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(symShare8, clickEventName);
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, button8ClassB, symButton8, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, button8TypeName, symButton8, lambda$Fn53), $result);
     else
-      addToComponents(symHorizontalArrangement8, button8ClassA, symButton8, lambda$Fn54);
+      addToComponents(symHorizontalArrangement8, button8ClassName, symButton8, lambda$Fn54);
     // The button handler for row 8 is bound under `symButton8Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton8Click, Button8$Click);
@@ -1471,19 +1471,19 @@ public class S2 extends Form implements Runnable {
     Label9 = null;
     // Row 9 uses label `symLabel9` and arrangement `symHorizontalArrangement9`, with children `symShare9` and `symButton9`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label9ClassB, symLabel9, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label9TypeName, symLabel9, lambda$Fn55), $result);
     else
-      addToComponents(symVerticalArrangement2, label9ClassA, symLabel9, lambda$Fn56);
+      addToComponents(symVerticalArrangement2, label9ClassName, symLabel9, lambda$Fn56);
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement9ClassB, symHorizontalArrangement9, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement9TypeName, symHorizontalArrangement9, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement9ClassA, symHorizontalArrangement9, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement9ClassName, symHorizontalArrangement9, Boolean.FALSE);
     Share9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, share9ClassB, symShare9, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, share9TypeName, symShare9, lambda$Fn57), $result);
     else
-      addToComponents(symHorizontalArrangement9, share9ClassA, symShare9, lambda$Fn58);
+      addToComponents(symHorizontalArrangement9, share9ClassName, symShare9, lambda$Fn58);
     // The share handler for row 9 is bound under `symShare9Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare9Click, Share9$Click);
@@ -1497,9 +1497,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(symShare9, clickEventName);
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, button9ClassB, symButton9, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, button9TypeName, symButton9, lambda$Fn59), $result);
     else
-      addToComponents(symHorizontalArrangement9, button9ClassA, symButton9, lambda$Fn60);
+      addToComponents(symHorizontalArrangement9, button9ClassName, symButton9, lambda$Fn60);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton9Click, Button9$Click);
     else
@@ -1515,19 +1515,19 @@ public class S2 extends Form implements Runnable {
     Label10 = null;
     // Row 10 uses label `symLabel10` and arrangement `symHorizontalArrangement10`, with children `symShare10` and `symButton10`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label10ClassB, symLabel10, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label10TypeName, symLabel10, lambda$Fn61), $result);
     else
-      addToComponents(symVerticalArrangement2, label10ClassA, symLabel10, lambda$Fn62);
+      addToComponents(symVerticalArrangement2, label10ClassName, symLabel10, lambda$Fn62);
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement10ClassB, symHorizontalArrangement10, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement10TypeName, symHorizontalArrangement10, Boolean.FALSE), $result);
     else
-      addToComponents(symVerticalArrangement2, horizontalArrangement10ClassA, symHorizontalArrangement10, Boolean.FALSE);
+      addToComponents(symVerticalArrangement2, horizontalArrangement10ClassName, symHorizontalArrangement10, Boolean.FALSE);
     Share10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, share10ClassB, symShare10, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, share10TypeName, symShare10, lambda$Fn63), $result);
     else
-      addToComponents(symHorizontalArrangement10, share10ClassA, symShare10, lambda$Fn64);
+      addToComponents(symHorizontalArrangement10, share10ClassName, symShare10, lambda$Fn64);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare10Click, Share10$Click);
     else
@@ -1540,9 +1540,9 @@ public class S2 extends Form implements Runnable {
       addToEvents(symShare10, clickEventName);
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, button10ClassB, symButton10, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, button10TypeName, symButton10, lambda$Fn65), $result);
     else
-      addToComponents(symHorizontalArrangement10, button10ClassA, symButton10, lambda$Fn66);
+      addToComponents(symHorizontalArrangement10, button10ClassName, symButton10, lambda$Fn66);
     // The button handler for row 10 is bound under `symButton10Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton10Click, Button10$Click);
@@ -1560,21 +1560,21 @@ public class S2 extends Form implements Runnable {
     // arrangement. This one and the next pass Boolean.FALSE, so they have no initializer and no
     // event registration.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clipboardComponentClassName, clipboardComponent, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clipboardTypeName, clipboardComponent, Boolean.FALSE), $result);
     else
       addToComponents(formName, clipboardClassName, clipboardComponent, Boolean.FALSE);
     Sharing1 = null;
     // The component is stored under name symbol `shareComponent`, which the static block builds in
     // the Share1 group rather than next to its neighbours.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sharingComponentClassName, shareComponent, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharingTypeName, shareComponent, Boolean.FALSE), $result);
     else
       addToComponents(formName, sharingClassName, shareComponent, Boolean.FALSE);
     AdMob_Interstitial1 = null;
     // The last form-level component is the only one of the three with initializers, Fn67 in the
     // REPL and Fn68 when queued, and it registers no events here.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialPropertyClassName, adMobInterstitial1Name, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName, adMobInterstitial1Name, lambda$Fn67), $result);
     else
       addToComponents(formName, adMobInterstitialClassName, adMobInterstitial1Name, lambda$Fn68);
     // This runs on both paths, after every component, handler and event has been added or queued,
