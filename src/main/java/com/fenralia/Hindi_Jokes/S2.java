@@ -203,12 +203,12 @@ public class S2 extends Form implements Runnable {
    */
   static final SimpleSymbol symButton10Click;
   /**
-   * Holds the symbol whose text is "text", despite the field name. Every click location cell below
+   * Holds the symbol "text". Every click location cell below
    * puts this symbol at its head.
    * Passed as the coercion type with every string-valued form property in the REPL branch
    * ("Whatsapp_Status", "Responsive" and the title text).
    */
-  static final SimpleSymbol stringType;
+  static final SimpleSymbol textType;
   /**
    * Position-tagged one-element list cell. Each click event gets its own cell, so the positions
    * stay distinct even though the contents are equal.
@@ -523,13 +523,13 @@ public class S2 extends Form implements Runnable {
   static final SimpleSymbol showStatusBarProperty;
   /**
    * The type symbols are the coercion targets passed as the last argument of every property set:
-   * text goes with stringType, sizes and colors with numberType, and the bold flag with
+   * text goes with textType, sizes and colors with numberType, and the bold flag with
    * booleanType.
    */
   static final SimpleSymbol booleanType;
   static final SimpleSymbol scrollableProperty;
   /**
-   * Type-name symbols: stringType, numberType and booleanType are passed as the last argument of
+   * Type-name symbols: textType, numberType and booleanType are passed as the last argument of
    * every property setter and choose how the value is coerced. For example, a Boolean value goes
    * with booleanType, and an IntNum goes with numberType.
    */
@@ -697,21 +697,21 @@ public class S2 extends Form implements Runnable {
       // The event symbol joins the component name and the event name with a dollar sign, giving
       // Button10$Click. Every per-button event symbol below follows this form.
       symButton10Click = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      // stringType must be assigned before any PairWithPosition call reads it. Java rejects
+      // textType must be assigned before any PairWithPosition call reads it. Java rejects
       // reading a blank static final before its assignment, so moving this line below the first
       // PairWithPosition.make call would stop the class compiling.
-      stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // PairWithPosition.make builds a list cell whose head is stringType and whose tail is
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // PairWithPosition.make builds a list cell whose head is textType and whose tail is
       // LList.Empty, giving a one-element list. It also tags the cell with a file name and a
       // packed position. Each button's cell uses a different position value.
-      button10ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 2031720);
+      button10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 2031720);
       button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // The Share10 fields mirror the Button10 fields: event symbol, its own location cell, two
       // class-name strings and the component symbol.
       symShare10Click = (SimpleSymbol) new SimpleSymbol("Share10$Click").readResolve();
-      share10ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1994856);
+      share10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1994856);
       share10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare10 = (SimpleSymbol) new SimpleSymbol("Share10").readResolve();
       share10TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -733,12 +733,12 @@ public class S2 extends Form implements Runnable {
       // Rows 9 and 8 repeat the row 10 layout exactly; only the numbers in the names and the
       // position values differ.
       symButton9Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      button9ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1843303);
+      button9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1843303);
       button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare9Click = (SimpleSymbol) new SimpleSymbol("Share9$Click").readResolve();
-      share9ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1806439);
+      share9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1806439);
       share9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare9 = (SimpleSymbol) new SimpleSymbol("Share9").readResolve();
       share9TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -751,12 +751,12 @@ public class S2 extends Form implements Runnable {
       symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton8Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1654887);
+      button8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1654887);
       button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare8Click = (SimpleSymbol) new SimpleSymbol("Share8$Click").readResolve();
-      share8ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1618023);
+      share8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1618023);
       share8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare8 = (SimpleSymbol) new SimpleSymbol("Share8").readResolve();
       share8TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -771,12 +771,12 @@ public class S2 extends Form implements Runnable {
       // The row 7 assignments fill the CallLocation and ...Button fields, but the symbol text
       // inside them stays Button7 and Share7.
       symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1466471);
+      button7CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1466471);
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7Button = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare7Click = (SimpleSymbol) new SimpleSymbol("Share7$Click").readResolve();
-      share7CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1429607);
+      share7CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1429607);
       share7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share7Button = (SimpleSymbol) new SimpleSymbol("Share7").readResolve();
       share7TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -792,12 +792,12 @@ public class S2 extends Form implements Runnable {
       symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1278055);
+      button6CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1278055);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6Button = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare6Click = (SimpleSymbol) new SimpleSymbol("Share6$Click").readResolve();
-      share6CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1241191);
+      share6CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1241191);
       share6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share6Button = (SimpleSymbol) new SimpleSymbol("Share6").readResolve();
       share6TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -814,12 +814,12 @@ public class S2 extends Form implements Runnable {
       label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Rows 5 and 4 keep the CallLocation and ...Button field names used from row 7 down.
       symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1089639);
+      button5CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1089639);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5Button = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare5Click = (SimpleSymbol) new SimpleSymbol("Share5$Click").readResolve();
-      share5CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1052775);
+      share5CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 1052775);
       share5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share5Button = (SimpleSymbol) new SimpleSymbol("Share5").readResolve();
       share5TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -832,12 +832,12 @@ public class S2 extends Form implements Runnable {
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 901223);
+      button4CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 901223);
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4Button = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare4Click = (SimpleSymbol) new SimpleSymbol("Share4$Click").readResolve();
-      share4CallLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 864359);
+      share4CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 864359);
       share4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       share4Button = (SimpleSymbol) new SimpleSymbol("Share4").readResolve();
       share4TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -854,12 +854,12 @@ public class S2 extends Form implements Runnable {
       // From row 3 down, the fields return to the ClickLocation and symButtonN names used by the
       // higher rows.
       symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 712807);
+      button3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 712807);
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare3Click = (SimpleSymbol) new SimpleSymbol("Share3$Click").readResolve();
-      share3ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 675943);
+      share3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 675943);
       share3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare3 = (SimpleSymbol) new SimpleSymbol("Share3").readResolve();
       share3TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -874,12 +874,12 @@ public class S2 extends Form implements Runnable {
       symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 524391);
+      button2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 524391);
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare2Click = (SimpleSymbol) new SimpleSymbol("Share2$Click").readResolve();
-      share2ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 487527);
+      share2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 487527);
       share2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare2 = (SimpleSymbol) new SimpleSymbol("Share2").readResolve();
       share2TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -892,7 +892,7 @@ public class S2 extends Form implements Runnable {
       symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 335975);
+      button1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 335975);
       // The Copy method symbol and the TaifunClipboard1 component symbol are built only here, in
       // the Button1 group. Because symbols are interned, any other row that uses them gets this
       // same instance.
@@ -905,7 +905,7 @@ public class S2 extends Form implements Runnable {
       // assigned once here, between the Button1 and Share1 groups.
       clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symShare1Click = (SimpleSymbol) new SimpleSymbol("Share1$Click").readResolve();
-      share1ClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 299111);
+      share1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 299111);
       // The ShareMessage method symbol and the Sharing1 component symbol, built once in the Share1
       // group.
       shareMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -971,7 +971,7 @@ public class S2 extends Form implements Runnable {
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      // Type symbols "boolean" and "number", the counterparts of stringType. They are interleaved
+      // Type symbols "boolean" and "number", the counterparts of textType. They are interleaved
       // with the Scrollable and ShowStatusBar property names.
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -1044,12 +1044,12 @@ public class S2 extends Form implements Runnable {
       // The REPL flag counts as true for any value other than Boolean.FALSE, following Scheme
       // truth rules, so null or any other object also takes this branch. Here each property is
       // applied to the form symbol immediately, and each call gets a coercion type literal.
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Whatsapp_Status", stringType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Whatsapp_Status", textType);
       runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", stringType);
-      runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Teacher Student Jokes", stringType);
+      runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Teacher Student Jokes", textType);
       // Only the last property call's result is written to the consumer; the earlier calls' return
       // values are dropped.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarColorProperty, titleBarColorValue, numberType), $result);
@@ -1600,13 +1600,13 @@ public class S2 extends Form implements Runnable {
    * receives FALSE.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Whatsapp_Status", stringType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Whatsapp_Status", textType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
     // Sizing is given as the string "Responsive", coerced as text rather than as a number.
-    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", stringType);
-    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Teacher Student Jokes", stringType);
+    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Teacher Student Jokes", textType);
     return runtime.setAndCoerceProperty$Ex(formName, titleBarColorProperty, titleBarColorValue, numberType);
   }
 
@@ -1662,7 +1662,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel1, fontTypefaceProperty, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, widthProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u092a\u093e\u0928\u0940 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u0924\u093e \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u092c\u093e\u0926\u0932\u094b\u0902 \u0938\u0947\u2026 \u092a\u0930 \u092a\u093e\u092a\u093e \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u0915\u093f \u092c\u093f\u0932 \u0926\u0947\u0916\u0915\u0930 \u0924\u094b \u0906\u0901\u0916\u094b\u0902 \u0938\u0947 \u092d\u0940 \u0906\u0924\u093e \u0939\u0948! \ud83d\ude02", stringType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u092a\u093e\u0928\u0940 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u0924\u093e \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u092c\u093e\u0926\u0932\u094b\u0902 \u0938\u0947\u2026 \u092a\u0930 \u092a\u093e\u092a\u093e \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u0915\u093f \u092c\u093f\u0932 \u0926\u0947\u0916\u0915\u0930 \u0924\u094b \u0906\u0901\u0916\u094b\u0902 \u0938\u0947 \u092d\u0940 \u0906\u0924\u093e \u0939\u0948! \ud83d\ude02", textType);
     runtime.setAndCoerceProperty$Ex(symLabel1, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel1, textColorProperty, whiteColor1, numberType);
   }
@@ -1678,7 +1678,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel1, fontTypefaceProperty, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, widthProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u092a\u093e\u0928\u0940 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u0924\u093e \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u092c\u093e\u0926\u0932\u094b\u0902 \u0938\u0947\u2026 \u092a\u0930 \u092a\u093e\u092a\u093e \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u0915\u093f \u092c\u093f\u0932 \u0926\u0947\u0916\u0915\u0930 \u0924\u094b \u0906\u0901\u0916\u094b\u0902 \u0938\u0947 \u092d\u0940 \u0906\u0924\u093e \u0939\u0948! \ud83d\ude02", stringType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u092a\u093e\u0928\u0940 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u0924\u093e \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u092c\u093e\u0926\u0932\u094b\u0902 \u0938\u0947\u2026 \u092a\u0930 \u092a\u093e\u092a\u093e \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u0915\u093f \u092c\u093f\u0932 \u0926\u0947\u0916\u0915\u0930 \u0924\u094b \u0906\u0901\u0916\u094b\u0902 \u0938\u0947 \u092d\u0940 \u0906\u0924\u093e \u0939\u0948! \ud83d\ude02", textType);
     runtime.setAndCoerceProperty$Ex(symLabel1, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel1, textColorProperty, whiteColor1, numberType);
   }
@@ -1687,11 +1687,11 @@ public class S2 extends Form implements Runnable {
    * Sets the caption of the first share button. lambda11 writes the same caption.
    */
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare1, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare1, textProperty, "Share", textType);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare1, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare1, textProperty, "Share", textType);
   }
 
   /**
@@ -1710,11 +1710,11 @@ public class S2 extends Form implements Runnable {
    * Sets the caption of the first copy button. lambda13 writes the same caption.
    */
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton1, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton1, textProperty, "Copy Status", textType);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton1, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton1, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -1737,7 +1737,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel2, fontTypefaceProperty, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel2, widthProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, textProperty, "\u091f\u0940\u091a\u0930: \u0924\u0941\u092e \u0930\u094b\u091c\u093c \u0926\u0947\u0930 \u0938\u0947 \u0915\u094d\u092f\u094b\u0902 \u0906\u0924\u0947 \u0939\u094b? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u0938\u0940\u0916\u0928\u0947 \u0915\u0940 \u0915\u094b\u0908 \u0909\u092e\u094d\u0930 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940, \u0924\u094b \u091c\u0932\u094d\u0926\u0940 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u0940? \ud83d\ude1c", stringType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, textProperty, "\u091f\u0940\u091a\u0930: \u0924\u0941\u092e \u0930\u094b\u091c\u093c \u0926\u0947\u0930 \u0938\u0947 \u0915\u094d\u092f\u094b\u0902 \u0906\u0924\u0947 \u0939\u094b? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u0938\u0940\u0916\u0928\u0947 \u0915\u0940 \u0915\u094b\u0908 \u0909\u092e\u094d\u0930 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940, \u0924\u094b \u091c\u0932\u094d\u0926\u0940 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u0940? \ud83d\ude1c", textType);
     runtime.setAndCoerceProperty$Ex(symLabel2, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel2, textColorProperty, whiteColor2, numberType);
   }
@@ -1752,7 +1752,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel2, fontTypefaceProperty, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel2, widthProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, textProperty, "\u091f\u0940\u091a\u0930: \u0924\u0941\u092e \u0930\u094b\u091c\u093c \u0926\u0947\u0930 \u0938\u0947 \u0915\u094d\u092f\u094b\u0902 \u0906\u0924\u0947 \u0939\u094b? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u0938\u0940\u0916\u0928\u0947 \u0915\u0940 \u0915\u094b\u0908 \u0909\u092e\u094d\u0930 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940, \u0924\u094b \u091c\u0932\u094d\u0926\u0940 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u0940? \ud83d\ude1c", stringType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, textProperty, "\u091f\u0940\u091a\u0930: \u0924\u0941\u092e \u0930\u094b\u091c\u093c \u0926\u0947\u0930 \u0938\u0947 \u0915\u094d\u092f\u094b\u0902 \u0906\u0924\u0947 \u0939\u094b? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u0938\u0940\u0916\u0928\u0947 \u0915\u0940 \u0915\u094b\u0908 \u0909\u092e\u094d\u0930 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940, \u0924\u094b \u091c\u0932\u094d\u0926\u0940 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u0940? \ud83d\ude1c", textType);
     runtime.setAndCoerceProperty$Ex(symLabel2, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel2, textColorProperty, whiteColor2, numberType);
   }
@@ -1761,11 +1761,11 @@ public class S2 extends Form implements Runnable {
    * Caption setter for the second share button. The lambda17 variant writes the identical string.
    */
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare2, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare2, textProperty, "Share", textType);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare2, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare2, textProperty, "Share", textType);
   }
 
   /**
@@ -1781,11 +1781,11 @@ public class S2 extends Form implements Runnable {
    * Caption setter for the second copy button. The lambda19 variant writes the identical string.
    */
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton2, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton2, textProperty, "Copy Status", textType);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton2, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton2, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -1808,7 +1808,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel3, fontTypefaceProperty, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel3, heightProperty, heightValue2, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel3, widthProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symLabel3, textProperty, "\u091f\u0940\u091a\u0930: \u0939\u094b\u092e\u0935\u0930\u094d\u0915 \u0915\u0939\u093e\u0901 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0915\u0949\u092a\u0940 \u092e\u0947\u0902 \u0925\u093e, \u0915\u0949\u092a\u0940 \u092c\u0948\u0917 \u092e\u0947\u0902 \u0925\u0940, \u092c\u0948\u0917 \u091b\u094b\u091f\u093e \u092d\u093e\u0908 \u0932\u0947 \u0917\u092f\u093e \u0914\u0930 \u092d\u093e\u0908 \u0905\u092d\u0940 \u0938\u094b \u0930\u0939\u093e \u0939\u0948! \ud83d\ude34", stringType);
+    runtime.setAndCoerceProperty$Ex(symLabel3, textProperty, "\u091f\u0940\u091a\u0930: \u0939\u094b\u092e\u0935\u0930\u094d\u0915 \u0915\u0939\u093e\u0901 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0915\u0949\u092a\u0940 \u092e\u0947\u0902 \u0925\u093e, \u0915\u0949\u092a\u0940 \u092c\u0948\u0917 \u092e\u0947\u0902 \u0925\u0940, \u092c\u0948\u0917 \u091b\u094b\u091f\u093e \u092d\u093e\u0908 \u0932\u0947 \u0917\u092f\u093e \u0914\u0930 \u092d\u093e\u0908 \u0905\u092d\u0940 \u0938\u094b \u0930\u0939\u093e \u0939\u0948! \ud83d\ude34", textType);
     runtime.setAndCoerceProperty$Ex(symLabel3, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel3, textColorProperty, whiteColor3, numberType);
   }
@@ -1823,7 +1823,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel3, fontTypefaceProperty, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel3, heightProperty, heightValue2, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel3, widthProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symLabel3, textProperty, "\u091f\u0940\u091a\u0930: \u0939\u094b\u092e\u0935\u0930\u094d\u0915 \u0915\u0939\u093e\u0901 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0915\u0949\u092a\u0940 \u092e\u0947\u0902 \u0925\u093e, \u0915\u0949\u092a\u0940 \u092c\u0948\u0917 \u092e\u0947\u0902 \u0925\u0940, \u092c\u0948\u0917 \u091b\u094b\u091f\u093e \u092d\u093e\u0908 \u0932\u0947 \u0917\u092f\u093e \u0914\u0930 \u092d\u093e\u0908 \u0905\u092d\u0940 \u0938\u094b \u0930\u0939\u093e \u0939\u0948! \ud83d\ude34", stringType);
+    runtime.setAndCoerceProperty$Ex(symLabel3, textProperty, "\u091f\u0940\u091a\u0930: \u0939\u094b\u092e\u0935\u0930\u094d\u0915 \u0915\u0939\u093e\u0901 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0915\u0949\u092a\u0940 \u092e\u0947\u0902 \u0925\u093e, \u0915\u0949\u092a\u0940 \u092c\u0948\u0917 \u092e\u0947\u0902 \u0925\u0940, \u092c\u0948\u0917 \u091b\u094b\u091f\u093e \u092d\u093e\u0908 \u0932\u0947 \u0917\u092f\u093e \u0914\u0930 \u092d\u093e\u0908 \u0905\u092d\u0940 \u0938\u094b \u0930\u0939\u093e \u0939\u0948! \ud83d\ude34", textType);
     runtime.setAndCoerceProperty$Ex(symLabel3, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel3, textColorProperty, whiteColor3, numberType);
   }
@@ -1832,11 +1832,11 @@ public class S2 extends Form implements Runnable {
    * Caption setter for the third share button. The lambda23 variant writes the same caption.
    */
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare3, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare3, textProperty, "Share", textType);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare3, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare3, textProperty, "Share", textType);
   }
 
   /**
@@ -1852,11 +1852,11 @@ public class S2 extends Form implements Runnable {
    * Caption setter for the third copy button. The lambda25 variant writes the same caption.
    */
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton3, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton3, textProperty, "Copy Status", textType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton3, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton3, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -1880,7 +1880,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel4, fontTypefaceProperty, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, heightProperty, heightValue3, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, widthProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symLabel4, textProperty, "\u091f\u0940\u091a\u0930: \u0905\u0917\u0930 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u093e\u0938 \u0926\u0938 \u0906\u092e \u0939\u094b\u0902 \u0914\u0930 \u092e\u0948\u0902 \u092a\u093e\u0901\u091a \u0932\u0947 \u0932\u0942\u0901, \u0924\u094b \u0915\u094d\u092f\u093e \u092c\u091a\u0947\u0917\u093e? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0939\u092e\u093e\u0930\u0940 \u0926\u094b\u0938\u094d\u0924\u0940 \u0928\u0939\u0940\u0902 \u092c\u091a\u0947\u0917\u0940! \ud83d\ude02", stringType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, textProperty, "\u091f\u0940\u091a\u0930: \u0905\u0917\u0930 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u093e\u0938 \u0926\u0938 \u0906\u092e \u0939\u094b\u0902 \u0914\u0930 \u092e\u0948\u0902 \u092a\u093e\u0901\u091a \u0932\u0947 \u0932\u0942\u0901, \u0924\u094b \u0915\u094d\u092f\u093e \u092c\u091a\u0947\u0917\u093e? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0939\u092e\u093e\u0930\u0940 \u0926\u094b\u0938\u094d\u0924\u0940 \u0928\u0939\u0940\u0902 \u092c\u091a\u0947\u0917\u0940! \ud83d\ude02", textType);
     runtime.setAndCoerceProperty$Ex(symLabel4, textAlignmentProperty, textAlignmentValue, numberType);
     // TextColor is set last, as in the other label setters, so its result becomes the method's
     // return value.
@@ -1914,7 +1914,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(S2.symLabel4, S2.widthProperty, S2.fillParentValue, S2.numberType);
     // This fixed Unicode-escaped literal is what the share and copy handlers for this label
     // read back, unless the Text property is changed in between.
-    runtime.setAndCoerceProperty$Ex(S2.symLabel4, S2.textProperty, "\u091f\u0940\u091a\u0930: \u0905\u0917\u0930 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u093e\u0938 \u0926\u0938 \u0906\u092e \u0939\u094b\u0902 \u0914\u0930 \u092e\u0948\u0902 \u092a\u093e\u0901\u091a \u0932\u0947 \u0932\u0942\u0901, \u0924\u094b \u0915\u094d\u092f\u093e \u092c\u091a\u0947\u0917\u093e? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0939\u092e\u093e\u0930\u0940 \u0926\u094b\u0938\u094d\u0924\u0940 \u0928\u0939\u0940\u0902 \u092c\u091a\u0947\u0917\u0940! \ud83d\ude02", S2.stringType);
+    runtime.setAndCoerceProperty$Ex(S2.symLabel4, S2.textProperty, "\u091f\u0940\u091a\u0930: \u0905\u0917\u0930 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u093e\u0938 \u0926\u0938 \u0906\u092e \u0939\u094b\u0902 \u0914\u0930 \u092e\u0948\u0902 \u092a\u093e\u0901\u091a \u0932\u0947 \u0932\u0942\u0901, \u0924\u094b \u0915\u094d\u092f\u093e \u092c\u091a\u0947\u0917\u093e? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0939\u092e\u093e\u0930\u0940 \u0926\u094b\u0938\u094d\u0924\u0940 \u0928\u0939\u0940\u0902 \u092c\u091a\u0947\u0917\u0940! \ud83d\ude02", S2.textType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel4, S2.textAlignmentProperty, S2.textAlignmentValue, S2.numberType);
     return runtime.setAndCoerceProperty$Ex(S2.symLabel4, S2.textColorProperty, S2.whiteColor4, S2.numberType);
   }
@@ -1923,7 +1923,7 @@ public class S2 extends Form implements Runnable {
    * Only the Text property of share4Button is written here; nothing else on the button is set.
    */
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.share4Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share4Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
@@ -1931,7 +1931,7 @@ public class S2 extends Form implements Runnable {
    * the same caption.
    */
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.share4Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share4Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
@@ -1953,11 +1953,11 @@ public class S2 extends Form implements Runnable {
    * identical string.
    */
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.button4Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.button4Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex( S2.button4Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex( S2.button4Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   /**
@@ -1982,7 +1982,7 @@ public class S2 extends Form implements Runnable {
     // it moves those labels too.
     runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.heightProperty, S2.heightValue, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.widthProperty, S2.fillParentValue, S2.numberType);
-    runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0915\u0949\u092a\u0940 \u0916\u093e\u0932\u0940 \u0915\u094d\u092f\u094b\u0902 \u0925\u0940? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u091c\u094b \u0938\u0935\u093e\u0932 \u0928 \u0906\u090f \u0909\u0938\u0947 \u091b\u094b\u0921\u093c \u0926\u094b! \ud83d\ude48", S2.stringType);
+    runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0915\u0949\u092a\u0940 \u0916\u093e\u0932\u0940 \u0915\u094d\u092f\u094b\u0902 \u0925\u0940? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u091c\u094b \u0938\u0935\u093e\u0932 \u0928 \u0906\u090f \u0909\u0938\u0947 \u091b\u094b\u0921\u093c \u0926\u094b! \ud83d\ude48", S2.textType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textAlignmentProperty, S2.textAlignmentValue, S2.numberType);
     return runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textColorProperty, S2.whiteColor5, S2.numberType);
   }
@@ -1998,7 +1998,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.fontTypefaceProperty, S2.fontTypefaceValue, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.heightProperty, S2.heightValue, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.widthProperty, S2.fillParentValue, S2.numberType);
-    runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0915\u0949\u092a\u0940 \u0916\u093e\u0932\u0940 \u0915\u094d\u092f\u094b\u0902 \u0925\u0940? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u091c\u094b \u0938\u0935\u093e\u0932 \u0928 \u0906\u090f \u0909\u0938\u0947 \u091b\u094b\u0921\u093c \u0926\u094b! \ud83d\ude48", S2.stringType);
+    runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0915\u0949\u092a\u0940 \u0916\u093e\u0932\u0940 \u0915\u094d\u092f\u094b\u0902 \u0925\u0940? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a \u0939\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u0915\u093f \u091c\u094b \u0938\u0935\u093e\u0932 \u0928 \u0906\u090f \u0909\u0938\u0947 \u091b\u094b\u0921\u093c \u0926\u094b! \ud83d\ude48", S2.textType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textAlignmentProperty, S2.textAlignmentValue, S2.numberType);
     return runtime.setAndCoerceProperty$Ex(S2.symLabel5, S2.textColorProperty, S2.whiteColor5, S2.numberType);
   }
@@ -2007,14 +2007,14 @@ public class S2 extends Form implements Runnable {
    * Sets the caption on share5Button, which serves symLabel5.
    */
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.share5Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share5Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
    * Writes the same string as lambda34, so the two can run in either order.
    */
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.share5Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share5Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
@@ -2030,11 +2030,11 @@ public class S2 extends Form implements Runnable {
    * Sets the caption on button5Button, the copy button for symLabel5.
    */
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.button5Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.button5Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.button5Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.button5Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   /**
@@ -2057,7 +2057,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.fontTypefaceProperty, S2.fontTypefaceValue, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.heightProperty, S2.heightValue4, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.widthProperty, S2.fillParentValue, S2.numberType);
-    runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u0938\u092c\u0938\u0947 \u0920\u0902\u0921\u0940 \u091c\u0917\u0939 \u0915\u094c\u0928 \u0938\u0940 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0930\u093f\u091c\u093c\u0932\u094d\u091f \u0935\u093e\u0932\u0947 \u0926\u093f\u0928 \u092e\u0947\u0930\u093e \u0918\u0930! \ud83e\udd76\ud83d\ude02", S2.stringType);
+    runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u0938\u092c\u0938\u0947 \u0920\u0902\u0921\u0940 \u091c\u0917\u0939 \u0915\u094c\u0928 \u0938\u0940 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0930\u093f\u091c\u093c\u0932\u094d\u091f \u0935\u093e\u0932\u0947 \u0926\u093f\u0928 \u092e\u0947\u0930\u093e \u0918\u0930! \ud83e\udd76\ud83d\ude02", S2.textType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textAlignmentProperty, S2.textAlignmentValue, S2.numberType);
     return runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textColorProperty, S2.whiteColor6, S2.numberType);
   }
@@ -2072,7 +2072,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.fontTypefaceProperty, S2.fontTypefaceValue, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.heightProperty, S2.heightValue4, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.widthProperty, S2.fillParentValue, S2.numberType);
-    runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u0938\u092c\u0938\u0947 \u0920\u0902\u0921\u0940 \u091c\u0917\u0939 \u0915\u094c\u0928 \u0938\u0940 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0930\u093f\u091c\u093c\u0932\u094d\u091f \u0935\u093e\u0932\u0947 \u0926\u093f\u0928 \u092e\u0947\u0930\u093e \u0918\u0930! \ud83e\udd76\ud83d\ude02", S2.stringType);
+    runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textProperty, "\u091f\u0940\u091a\u0930: \u092c\u0924\u093e\u0913, \u0938\u092c\u0938\u0947 \u0920\u0902\u0921\u0940 \u091c\u0917\u0939 \u0915\u094c\u0928 \u0938\u0940 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0930\u093f\u091c\u093c\u0932\u094d\u091f \u0935\u093e\u0932\u0947 \u0926\u093f\u0928 \u092e\u0947\u0930\u093e \u0918\u0930! \ud83e\udd76\ud83d\ude02", S2.textType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textAlignmentProperty, S2.textAlignmentValue, S2.numberType);
     return runtime.setAndCoerceProperty$Ex(S2.symLabel6, S2.textColorProperty, S2.whiteColor6, S2.numberType);
   }
@@ -2081,14 +2081,14 @@ public class S2 extends Form implements Runnable {
    * Sets the caption on share6Button, which serves symLabel6.
    */
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.share6Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share6Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
    * Writes the same value as lambda40.
    */
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.share6Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share6Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
@@ -2104,14 +2104,14 @@ public class S2 extends Form implements Runnable {
    * Sets the caption on button6Button, the copy button for symLabel6.
    */
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.button6Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.button6Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   /**
    * Writes the same value as lambda42.
    */
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.button6Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.button6Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   /**
@@ -2134,7 +2134,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.fontTypefaceProperty, S2.fontTypefaceValue, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.heightProperty, S2.heightValue5, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.widthProperty, S2.fillParentValue, S2.numberType);
-    runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textProperty, "\u091f\u0940\u091a\u0930: \"\u092e\u0948\u0902 \u092a\u0922\u093c\u0924\u093e \u0939\u0942\u0901\" \u0915\u093e \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e\u0932 \u092c\u0924\u093e\u0913\u0964 \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \"\u092e\u0948\u0902 \u0915\u0932 \u0938\u0947 \u092a\u0922\u093c\u0942\u0901\u0917\u093e\"! \ud83d\udcda\ud83d\ude02", S2.stringType);
+    runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textProperty, "\u091f\u0940\u091a\u0930: \"\u092e\u0948\u0902 \u092a\u0922\u093c\u0924\u093e \u0939\u0942\u0901\" \u0915\u093e \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e\u0932 \u092c\u0924\u093e\u0913\u0964 \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \"\u092e\u0948\u0902 \u0915\u0932 \u0938\u0947 \u092a\u0922\u093c\u0942\u0901\u0917\u093e\"! \ud83d\udcda\ud83d\ude02", S2.textType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textAlignmentProperty,S2.textAlignmentValue, S2.numberType);
     return runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textColorProperty, S2.whiteColor7, S2.numberType);
   }
@@ -2150,7 +2150,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.fontTypefaceProperty, S2.fontTypefaceValue, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.heightProperty, S2.heightValue5, S2.numberType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.widthProperty, S2.fillParentValue, S2.numberType);
-    runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textProperty, "\u091f\u0940\u091a\u0930: \"\u092e\u0948\u0902 \u092a\u0922\u093c\u0924\u093e \u0939\u0942\u0901\" \u0915\u093e \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e\u0932 \u092c\u0924\u093e\u0913\u0964 \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \"\u092e\u0948\u0902 \u0915\u0932 \u0938\u0947 \u092a\u0922\u093c\u0942\u0901\u0917\u093e\"! \ud83d\udcda\ud83d\ude02", S2.stringType);
+    runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textProperty, "\u091f\u0940\u091a\u0930: \"\u092e\u0948\u0902 \u092a\u0922\u093c\u0924\u093e \u0939\u0942\u0901\" \u0915\u093e \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e\u0932 \u092c\u0924\u093e\u0913\u0964 \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \"\u092e\u0948\u0902 \u0915\u0932 \u0938\u0947 \u092a\u0922\u093c\u0942\u0901\u0917\u093e\"! \ud83d\udcda\ud83d\ude02", S2.textType);
     runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textAlignmentProperty, S2.textAlignmentValue, S2.numberType);
     return runtime.setAndCoerceProperty$Ex(S2.symLabel7, S2.textColorProperty, S2.whiteColor7, S2.numberType);
   }
@@ -2159,14 +2159,14 @@ public class S2 extends Form implements Runnable {
    * Sets the caption on share7Button, which serves symLabel7.
    */
   static Object lambda46() throws Throwable{
-    return runtime.setAndCoerceProperty$Ex(S2.share7Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share7Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
    * Writes the same value as lambda46.
    */
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.share7Button, S2.textProperty, "Share", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.share7Button, S2.textProperty, "Share", S2.textType);
   }
 
   /**
@@ -2181,14 +2181,14 @@ public class S2 extends Form implements Runnable {
    * Sets the caption on button7Button, the copy button for symLabel7.
    */
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.button7Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.button7Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   /**
    * Writes the same value as lambda48.
    */
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S2.button7Button, S2.textProperty, "Copy Status", S2.stringType);
+    return runtime.setAndCoerceProperty$Ex(S2.button7Button, S2.textProperty, "Copy Status", S2.textType);
   }
 
   /**
@@ -2228,7 +2228,7 @@ public class S2 extends Form implements Runnable {
     // exactly, or re-running init would change what the label shows.
     runtime.setAndCoerceProperty$Ex(symLabel8, textProperty,
             "\u091f\u0940\u091a\u0930: \u0924\u0941\u092e \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u0938\u094b \u0915\u094d\u092f\u094b\u0902 \u0930\u0939\u0947 \u0925\u0947? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a\u0915\u0940 \u0906\u0935\u093e\u091c\u093c \u0907\u0924\u0928\u0940 \u092e\u0940\u0920\u0940 \u0939\u0948 \u0915\u093f \u0932\u094b\u0930\u0940 \u091c\u0948\u0938\u0940 \u0932\u0917\u0924\u0940 \u0939\u0948! \ud83d\ude34\ud83d\ude07",
-            stringType);
+            textType);
     runtime.setAndCoerceProperty$Ex(symLabel8, textAlignmentProperty, textAlignmentValue, numberType);
     // Only the result of this last call is returned; results of the earlier sets are discarded.
     return runtime.setAndCoerceProperty$Ex(symLabel8, textColorProperty, whiteColor8, numberType);
@@ -2247,7 +2247,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel8, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel8, textProperty,
             "\u091f\u0940\u091a\u0930: \u0924\u0941\u092e \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u0938\u094b \u0915\u094d\u092f\u094b\u0902 \u0930\u0939\u0947 \u0925\u0947? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0906\u092a\u0915\u0940 \u0906\u0935\u093e\u091c\u093c \u0907\u0924\u0928\u0940 \u092e\u0940\u0920\u0940 \u0939\u0948 \u0915\u093f \u0932\u094b\u0930\u0940 \u091c\u0948\u0938\u0940 \u0932\u0917\u0924\u0940 \u0939\u0948! \ud83d\ude34\ud83d\ude07",
-            stringType);
+            textType);
     runtime.setAndCoerceProperty$Ex(symLabel8, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel8, textColorProperty, whiteColor8, numberType);
   }
@@ -2255,11 +2255,11 @@ public class S2 extends Form implements Runnable {
   static Object lambda52() throws Throwable {
     // The caption is the only property set on the Share button; every other button property is
     // left to the runtime's defaults.
-    return runtime.setAndCoerceProperty$Ex(symShare8, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare8, textProperty, "Share", textType);
   }
 
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare8, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare8, textProperty, "Share", textType);
   }
 
   // Shares the text of the joke label
@@ -2278,11 +2278,11 @@ public class S2 extends Form implements Runnable {
   static Object lambda54() throws Throwable {
     // The same "Copy Status" caption is used for buttons 8, 9 and 10, so all Copy buttons look
     // alike.
-    return runtime.setAndCoerceProperty$Ex(symButton8, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton8, textProperty, "Copy Status", textType);
   }
 
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton8, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton8, textProperty, "Copy Status", textType);
   }
 
   // Copies the text of the joke label
@@ -2310,7 +2310,7 @@ public class S2 extends Form implements Runnable {
     // This literal has to stay identical to the one in lambda57.
     runtime.setAndCoerceProperty$Ex(symLabel9, textProperty,
             "\u091f\u0940\u091a\u0930: \u0927\u0930\u0924\u0940 \u0917\u094b\u0932 \u0915\u094d\u092f\u094b\u0902 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0924\u093e\u0915\u093f \u0939\u092e \u0915\u0939\u0940\u0902 \u092d\u0940 \u092d\u093e\u0917\u0947\u0902, \u0918\u0942\u092e-\u092b\u093f\u0930\u0915\u0930 \u092b\u093f\u0930 \u0938\u094d\u0915\u0942\u0932 \u0939\u0940 \u092a\u0939\u0941\u0901\u091a\u0947\u0902! \ud83c\udf0d\ud83d\ude02",
-            stringType);
+            textType);
     runtime.setAndCoerceProperty$Ex(symLabel9, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel9, textColorProperty, whiteColor9, numberType);
   }
@@ -2328,17 +2328,17 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel9, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel9, textProperty,
             "\u091f\u0940\u091a\u0930: \u0927\u0930\u0924\u0940 \u0917\u094b\u0932 \u0915\u094d\u092f\u094b\u0902 \u0939\u0948? \u091b\u093e\u0924\u094d\u0930: \u0938\u0930, \u0924\u093e\u0915\u093f \u0939\u092e \u0915\u0939\u0940\u0902 \u092d\u0940 \u092d\u093e\u0917\u0947\u0902, \u0918\u0942\u092e-\u092b\u093f\u0930\u0915\u0930 \u092b\u093f\u0930 \u0938\u094d\u0915\u0942\u0932 \u0939\u0940 \u092a\u0939\u0941\u0901\u091a\u0947\u0902! \ud83c\udf0d\ud83d\ude02",
-            stringType);
+            textType);
     runtime.setAndCoerceProperty$Ex(symLabel9, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel9, textColorProperty, whiteColor9, numberType);
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare9, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare9, textProperty, "Share", textType);
   }
 
   static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare9, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare9, textProperty, "Share", textType);
   }
 
   /**
@@ -2354,11 +2354,11 @@ public class S2 extends Form implements Runnable {
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton9, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton9, textProperty, "Copy Status", textType);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton9, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton9, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2385,7 +2385,7 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel10, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel10, textProperty,
             "\u091f\u0940\u091a\u0930: \u092f\u0939 \u0939\u094b\u092e\u0935\u0930\u094d\u0915 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u093e\u092a\u093e \u0928\u0947 \u0915\u093f\u092f\u093e \u0939\u0948 \u0928\u093e? \u091b\u093e\u0924\u094d\u0930: \u0928\u0939\u0940\u0902 \u0938\u0930, \u0907\u0938 \u092c\u093e\u0930 \u092e\u092e\u094d\u092e\u0940 \u0928\u0947 \u0915\u093f\u092f\u093e \u0939\u0948, \u092a\u093e\u092a\u093e \u092a\u093f\u091b\u0932\u0940 \u092c\u093e\u0930 \u092b\u093c\u0947\u0932 \u0939\u094b \u0917\u090f \u0925\u0947! \ud83d\ude02\ud83d\ude02",
-            stringType);
+            textType);
     runtime.setAndCoerceProperty$Ex(symLabel10, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel10, textColorProperty, whiteColor10, numberType);
   }
@@ -2403,17 +2403,17 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel10, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel10, textProperty,
             "\u091f\u0940\u091a\u0930: \u092f\u0939 \u0939\u094b\u092e\u0935\u0930\u094d\u0915 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u093e\u092a\u093e \u0928\u0947 \u0915\u093f\u092f\u093e \u0939\u0948 \u0928\u093e? \u091b\u093e\u0924\u094d\u0930: \u0928\u0939\u0940\u0902 \u0938\u0930, \u0907\u0938 \u092c\u093e\u0930 \u092e\u092e\u094d\u092e\u0940 \u0928\u0947 \u0915\u093f\u092f\u093e \u0939\u0948, \u092a\u093e\u092a\u093e \u092a\u093f\u091b\u0932\u0940 \u092c\u093e\u0930 \u092b\u093c\u0947\u0932 \u0939\u094b \u0917\u090f \u0925\u0947! \ud83d\ude02\ud83d\ude02",
-            stringType);
+            textType);
     runtime.setAndCoerceProperty$Ex(symLabel10, textAlignmentProperty, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel10, textColorProperty, whiteColor10, numberType);
   }
 
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare10, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare10, textProperty, "Share", textType);
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symShare10, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(symShare10, textProperty, "Share", textType);
   }
 
   /**
@@ -2428,11 +2428,11 @@ public class S2 extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton10, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton10, textProperty, "Copy Status", textType);
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symButton10, textProperty, "Copy Status", stringType);
+    return runtime.setAndCoerceProperty$Ex(symButton10, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2459,12 +2459,12 @@ public class S2 extends Form implements Runnable {
    * Sets the unit id first and then TestMode to false, returning the result of the second setter.
    */
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringType);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, symTestMode, Boolean.FALSE, booleanType);
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringType);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, symTestMode, Boolean.FALSE, booleanType);
   }
 
