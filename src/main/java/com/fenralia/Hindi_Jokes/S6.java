@@ -282,19 +282,14 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel8;
   static final FString label8TypeName;
   static final SimpleSymbol symButton7Click;
-  /**
-   * From row 7 down, the location fields end in CallLocation and the component symbols end in
-   * Button. They fill the same role as the ClickLocation fields and plain component symbols of the
-   * higher rows; only the field names differ.
-   */
-  static final PairWithPosition button7CallLocation;
+  static final PairWithPosition button7ClickLocation;
   static final FString button7ClassName;
-  static final SimpleSymbol button7Button;
+  static final SimpleSymbol symButton7;
   static final FString button7TypeName;
   static final SimpleSymbol symShare7Click;
-  static final PairWithPosition share7CallLocation;
+  static final PairWithPosition share7ClickLocation;
   static final FString share7ClassName;
-  static final SimpleSymbol share7Button;
+  static final SimpleSymbol symShare7;
   static final FString share7TypeName;
   static final FString horizontalArrangement7ClassName;
   static final SimpleSymbol symHorizontalArrangement7;
@@ -310,14 +305,14 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel7;
   static final FString label7TypeName;
   static final SimpleSymbol symButton6Click;
-  static final PairWithPosition button6CallLocation;
+  static final PairWithPosition button6ClickLocation;
   static final FString button6ClassName;
-  static final SimpleSymbol button6Button;
+  static final SimpleSymbol symButton6;
   static final FString button6TypeName;
   static final SimpleSymbol symShare6Click;
-  static final PairWithPosition share6CallLocation;
+  static final PairWithPosition share6ClickLocation;
   static final FString share6ClassName;
-  static final SimpleSymbol share6Button;
+  static final SimpleSymbol symShare6;
   static final FString share6TypeName;
   static final FString horizontalArrangement6ClassName;
   /**
@@ -337,14 +332,14 @@ public class S6 extends Form implements Runnable {
    * The location passed with each component call, one per handler, so the runtime can tell which
    * call site a call came from.
    */
-  static final PairWithPosition button5CallLocation;
+  static final PairWithPosition button5ClickLocation;
   static final FString button5ClassName;
-  static final SimpleSymbol button5Button;
+  static final SimpleSymbol symButton5;
   static final FString button5TypeName;
   static final SimpleSymbol symShare5Click;
-  static final PairWithPosition share5CallLocation;
+  static final PairWithPosition share5ClickLocation;
   static final FString share5ClassName;
-  static final SimpleSymbol share5Button;
+  static final SimpleSymbol symShare5;
   static final FString share5TypeName;
   static final FString horizontalArrangement5ClassName;
   static final SimpleSymbol symHorizontalArrangement5;
@@ -361,17 +356,17 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symButton4Click;
   /**
    * Each share or copy button has its own PairWithPosition, passed as the fourth argument of
-   * callComponentMethod, so the two symLabel4 handlers use share4CallLocation and
-   * button4CallLocation.
+   * callComponentMethod, so the two symLabel4 handlers use share4ClickLocation and
+   * button4ClickLocation.
    */
-  static final PairWithPosition button4CallLocation;
+  static final PairWithPosition button4ClickLocation;
   static final FString button4ClassName;
-  static final SimpleSymbol button4Button;
+  static final SimpleSymbol symButton4;
   static final FString button4TypeName;
   static final SimpleSymbol symShare4Click;
-  static final PairWithPosition share4CallLocation;
+  static final PairWithPosition share4ClickLocation;
   static final FString share4ClassName;
-  static final SimpleSymbol share4Button;
+  static final SimpleSymbol symShare4;
   static final FString share4TypeName;
   static final FString horizontalArrangement4ClassName;
   static final SimpleSymbol symHorizontalArrangement4;
@@ -768,17 +763,15 @@ public class S6 extends Form implements Runnable {
       accentColor8 = IntNum.make(new int[]{-11751600, 0});
       symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      // The row 7 assignments fill the CallLocation and ...Button fields, but the symbol text
-      // inside them stays Button7 and Share7.
       symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1466471);
+      button7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1466471);
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button7Button = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      symButton7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare7Click = (SimpleSymbol) new SimpleSymbol("Share7$Click").readResolve();
-      share7CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1429607);
+      share7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1429607);
       share7ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      share7Button = (SimpleSymbol) new SimpleSymbol("Share7").readResolve();
+      symShare7 = (SimpleSymbol) new SimpleSymbol("Share7").readResolve();
       share7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
@@ -792,14 +785,14 @@ public class S6 extends Form implements Runnable {
       symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1278055);
+      button6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1278055);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button6Button = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare6Click = (SimpleSymbol) new SimpleSymbol("Share6$Click").readResolve();
-      share6CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1241191);
+      share6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1241191);
       share6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      share6Button = (SimpleSymbol) new SimpleSymbol("Share6").readResolve();
+      symShare6 = (SimpleSymbol) new SimpleSymbol("Share6").readResolve();
       share6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
@@ -812,16 +805,15 @@ public class S6 extends Form implements Runnable {
       accentColor6 = IntNum.make(new int[]{-11751600, 0});
       symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      // Rows 5 and 4 keep the CallLocation and ...Button field names used from row 7 down.
       symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1089639);
+      button5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1089639);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button5Button = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare5Click = (SimpleSymbol) new SimpleSymbol("Share5$Click").readResolve();
-      share5CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1052775);
+      share5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1052775);
       share5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      share5Button = (SimpleSymbol) new SimpleSymbol("Share5").readResolve();
+      symShare5 = (SimpleSymbol) new SimpleSymbol("Share5").readResolve();
       share5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
@@ -832,14 +824,14 @@ public class S6 extends Form implements Runnable {
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 901223);
+      button4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 901223);
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button4Button = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare4Click = (SimpleSymbol) new SimpleSymbol("Share4$Click").readResolve();
-      share4CallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 864359);
+      share4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 864359);
       share4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      share4Button = (SimpleSymbol) new SimpleSymbol("Share4").readResolve();
+      symShare4 = (SimpleSymbol) new SimpleSymbol("Share4").readResolve();
       share4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
@@ -1247,8 +1239,8 @@ public class S6 extends Form implements Runnable {
 
     // Row 4
     Label4 = null;
-    // Row 4 uses label `symLabel4` and arrangement `symHorizontalArrangement4`. Its share component is `share4Button` and its
-    // button is `button4Button`.
+    // Row 4 uses label `symLabel4` and arrangement `symHorizontalArrangement4`. Its share component is `symShare4` and its
+    // button is `symButton4`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label4TypeName, symLabel4, lambda$Fn25), $result);
     else
@@ -1260,9 +1252,9 @@ public class S6 extends Form implements Runnable {
       addToComponents(symVerticalArrangement2, horizontalArrangement4ClassName, symHorizontalArrangement4, Boolean.FALSE);
     Share4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, share4TypeName, share4Button, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, share4TypeName, symShare4, lambda$Fn27), $result);
     else
-      addToComponents(symHorizontalArrangement4, share4ClassName, share4Button, lambda$Fn28);
+      addToComponents(symHorizontalArrangement4, share4ClassName, symShare4, lambda$Fn28);
     // As in each row, the handler is bound first and the event is registered with `clickEventName`
     // afterwards.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1274,12 +1266,12 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share4",
           "Click");
     else
-      addToEvents(share4Button, clickEventName);
+      addToEvents(symShare4, clickEventName);
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, button4TypeName, button4Button, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, button4TypeName, symButton4, lambda$Fn29), $result);
     else
-      addToComponents(symHorizontalArrangement4, button4ClassName, button4Button, lambda$Fn30);
+      addToComponents(symHorizontalArrangement4, button4ClassName, symButton4, lambda$Fn30);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton4Click, Button4$Click);
     else
@@ -1289,11 +1281,11 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     else
-      addToEvents(button4Button, clickEventName);
+      addToEvents(symButton4, clickEventName);
 
     // Row 5
     Label5 = null;
-    // Row 5 uses label `symLabel5` and arrangement `symHorizontalArrangement5`, with children `share5Button` and `button5Button`.
+    // Row 5 uses label `symLabel5` and arrangement `symHorizontalArrangement5`, with children `symShare5` and `symButton5`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label5TypeName, symLabel5, lambda$Fn31), $result);
     else
@@ -1305,9 +1297,9 @@ public class S6 extends Form implements Runnable {
       addToComponents(symVerticalArrangement2, horizontalArrangement5ClassName, symHorizontalArrangement5, Boolean.FALSE);
     Share5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, share5TypeName, share5Button, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, share5TypeName, symShare5, lambda$Fn33), $result);
     else
-      addToComponents(symHorizontalArrangement5, share5ClassName, share5Button, lambda$Fn34);
+      addToComponents(symHorizontalArrangement5, share5ClassName, symShare5, lambda$Fn34);
     // The share handler for row 5 is bound under `symShare5Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare5Click, Share5$Click);
@@ -1318,12 +1310,12 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share5",
           "Click");
     else
-      addToEvents(share5Button, clickEventName);
+      addToEvents(symShare5, clickEventName);
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button5TypeName, button5Button, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button5TypeName, symButton5, lambda$Fn35), $result);
     else
-      addToComponents(symHorizontalArrangement5, button5ClassName, button5Button, lambda$Fn36);
+      addToComponents(symHorizontalArrangement5, button5ClassName, symButton5, lambda$Fn36);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton5Click, Button5$Click);
     else
@@ -1333,11 +1325,11 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
           "Click");
     else
-      addToEvents(button5Button, clickEventName);
+      addToEvents(symButton5, clickEventName);
 
     // Row 6
     Label6 = null;
-    // Row 6 uses label `symLabel6` and arrangement `symHorizontalArrangement6`, with children `share6Button` and `button6Button`.
+    // Row 6 uses label `symLabel6` and arrangement `symHorizontalArrangement6`, with children `symShare6` and `symButton6`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label6TypeName, symLabel6, lambda$Fn37), $result);
     else
@@ -1349,9 +1341,9 @@ public class S6 extends Form implements Runnable {
       addToComponents(symVerticalArrangement2, horizontalArrangement6ClassName, symHorizontalArrangement6, Boolean.FALSE);
     Share6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, share6TypeName, share6Button, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, share6TypeName, symShare6, lambda$Fn39), $result);
     else
-      addToComponents(symHorizontalArrangement6, share6ClassName, share6Button, lambda$Fn40);
+      addToComponents(symHorizontalArrangement6, share6ClassName, symShare6, lambda$Fn40);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare6Click, Share6$Click);
     else
@@ -1361,12 +1353,12 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share6",
           "Click");
     else
-      addToEvents(share6Button, clickEventName);
+      addToEvents(symShare6, clickEventName);
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, button6TypeName, button6Button, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, button6TypeName, symButton6, lambda$Fn41), $result);
     else
-      addToComponents(symHorizontalArrangement6, button6ClassName, button6Button, lambda$Fn42);
+      addToComponents(symHorizontalArrangement6, button6ClassName, symButton6, lambda$Fn42);
     // The button handler for row 6 is bound under `symButton6Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton6Click, Button6$Click);
@@ -1377,11 +1369,11 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
           "Click");
     else
-      addToEvents(button6Button, clickEventName);
+      addToEvents(symButton6, clickEventName);
 
     // Row 7
     Label7 = null;
-    // Row 7 uses label `symLabel7` and arrangement `symHorizontalArrangement7`, with children `share7Button` and `button7Button`.
+    // Row 7 uses label `symLabel7` and arrangement `symHorizontalArrangement7`, with children `symShare7` and `symButton7`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label7TypeName, symLabel7, lambda$Fn43), $result);
     else
@@ -1393,9 +1385,9 @@ public class S6 extends Form implements Runnable {
       addToComponents(symVerticalArrangement2, horizontalArrangement7ClassName, symHorizontalArrangement7, Boolean.FALSE);
     Share7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, share7TypeName, share7Button, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, share7TypeName, symShare7, lambda$Fn45), $result);
     else
-      addToComponents(symHorizontalArrangement7, share7ClassName, share7Button, lambda$Fn46);
+      addToComponents(symHorizontalArrangement7, share7ClassName, symShare7, lambda$Fn46);
     // The share handler for row 7 is bound under `symShare7Click`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symShare7Click, Share7$Click);
@@ -1406,12 +1398,12 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share7",
           "Click");
     else
-      addToEvents(share7Button, clickEventName);
+      addToEvents(symShare7, clickEventName);
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, button7TypeName, button7Button, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, button7TypeName, symButton7, lambda$Fn47), $result);
     else
-      addToComponents(symHorizontalArrangement7, button7ClassName, button7Button, lambda$Fn48);
+      addToComponents(symHorizontalArrangement7, button7ClassName, symButton7, lambda$Fn48);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symButton7Click, Button7$Click);
     else
@@ -1421,7 +1413,7 @@ public class S6 extends Form implements Runnable {
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
           "Click");
     else
-      addToEvents(button7Button, clickEventName);
+      addToEvents(symButton7, clickEventName);
 
     // Row 8
     Label8 = null;
@@ -1920,10 +1912,10 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Only the Text property of share4Button is written here; nothing else on the button is set.
+   * Only the Text property of symShare4 is written here; nothing else on the button is set.
    */
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.share4Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare4, S6.textProperty, "Share", S6.textType);
   }
 
   /**
@@ -1931,7 +1923,7 @@ public class S6 extends Form implements Runnable {
    * the same caption.
    */
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.share4Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare4, S6.textProperty, "Share", S6.textType);
   }
 
   /**
@@ -1945,7 +1937,7 @@ public class S6 extends Form implements Runnable {
     // The text is fetched fresh on each click, so a later change to symLabel4 is
     // reflected in what gets shared. LList.list1 wraps the value as a one-item argument
     // list.
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.share4CallLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.share4ClickLocation);
   }
 
   /**
@@ -1953,20 +1945,20 @@ public class S6 extends Form implements Runnable {
    * identical string.
    */
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.button4Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symButton4, S6.textProperty, "Copy Status", S6.textType);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex( S6.button4Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex( S6.symButton4, S6.textProperty, "Copy Status", S6.textType);
   }
 
   /**
    * Follows the same read-then-call shape as Share4$Click, but sends symLabel4's text to
-   * copyMethod on clipboardComponent with button4CallLocation.
+   * copyMethod on clipboardComponent with button4ClickLocation.
    */
   public  Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.button4CallLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.button4ClickLocation);
   }
 
   /**
@@ -2004,17 +1996,17 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Sets the caption on share5Button, which serves symLabel5.
+   * Sets the caption on symShare5, which serves symLabel5.
    */
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.share5Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare5, S6.textProperty, "Share", S6.textType);
   }
 
   /**
    * Writes the same string as lambda34, so the two can run in either order.
    */
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.share5Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare5, S6.textProperty, "Share", S6.textType);
   }
 
   /**
@@ -2023,27 +2015,27 @@ public class S6 extends Form implements Runnable {
    */
   public Object Share5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.share5CallLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.share5ClickLocation);
   }
 
   /**
-   * Sets the caption on button5Button, the copy button for symLabel5.
+   * Sets the caption on symButton5, the copy button for symLabel5.
    */
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.button5Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symButton5, S6.textProperty, "Copy Status", S6.textType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.button5Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symButton5, S6.textProperty, "Copy Status", S6.textType);
   }
 
   /**
    * Copies symLabel5's current text through clipboardComponent, tagged with
-   * button5CallLocation.
+   * button5ClickLocation.
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.button5CallLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.button5ClickLocation);
   }
 
   /**
@@ -2078,40 +2070,40 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Sets the caption on share6Button, which serves symLabel6.
+   * Sets the caption on symShare6, which serves symLabel6.
    */
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.share6Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare6, S6.textProperty, "Share", S6.textType);
   }
 
   /**
    * Writes the same value as lambda40.
    */
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.share6Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare6, S6.textProperty, "Share", S6.textType);
   }
 
   /**
-   * Sends symLabel6's text to shareMethod with share6CallLocation, after setting this form as
+   * Sends symLabel6's text to shareMethod with share6ClickLocation, after setting this form as
    * current.
    */
   public Object Share6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.share6CallLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.share6ClickLocation);
   }
 
   /**
-   * Sets the caption on button6Button, the copy button for symLabel6.
+   * Sets the caption on symButton6, the copy button for symLabel6.
    */
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.button6Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symButton6, S6.textProperty, "Copy Status", S6.textType);
   }
 
   /**
    * Writes the same value as lambda42.
    */
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.button6Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symButton6, S6.textProperty, "Copy Status", S6.textType);
   }
 
   /**
@@ -2120,7 +2112,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.button6CallLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.button6ClickLocation);
   }
 
   /**
@@ -2156,17 +2148,17 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Sets the caption on share7Button, which serves symLabel7.
+   * Sets the caption on symShare7, which serves symLabel7.
    */
   static Object lambda46() throws Throwable{
-    return runtime.setAndCoerceProperty$Ex(S6.share7Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare7, S6.textProperty, "Share", S6.textType);
   }
 
   /**
    * Writes the same value as lambda46.
    */
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.share7Button, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symShare7, S6.textProperty, "Share", S6.textType);
   }
 
   /**
@@ -2174,21 +2166,21 @@ public class S6 extends Form implements Runnable {
    */
   public Object Share7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.share7CallLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.share7ClickLocation);
   }
 
   /**
-   * Sets the caption on button7Button, the copy button for symLabel7.
+   * Sets the caption on symButton7, the copy button for symLabel7.
    */
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.button7Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symButton7, S6.textProperty, "Copy Status", S6.textType);
   }
 
   /**
    * Writes the same value as lambda48.
    */
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.button7Button, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(S6.symButton7, S6.textProperty, "Copy Status", S6.textType);
   }
 
   /**
@@ -2197,7 +2189,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.button7CallLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.button7ClickLocation);
   }
 
   /*
