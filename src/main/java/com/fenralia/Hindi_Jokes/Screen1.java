@@ -1539,9 +1539,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerName, 8194);
     // An unnamed zero-argument thunk kept in nullThunk. $define applies it and binds the result
     // under *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6351770522513271055.scm:552");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6351770522513271055.scm:552");
     this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
     // An unnamed thunk that run(CallContext) wraps in a Promise on the queued path.
     formInitThunk = new ModuleMethod(screen1$frame, 17, null, 0);
