@@ -843,8 +843,6 @@ public class S2 extends Form implements Runnable {
       accentColor4 = IntNum.make(new int[]{-11751600, 0});
       symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      // From row 3 down, the fields return to the ClickLocation and symButtonN names used by the
-      // higher rows.
       symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       button3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S2.yail", 712807);
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
