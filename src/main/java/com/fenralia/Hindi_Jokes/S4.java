@@ -185,7 +185,7 @@ public class S4 extends Form implements Runnable {
     static final FString taifunClipboardTypeName;
     /**
      * Each component has a ClassName/Name/TypeName group. Only buttons that have a click handler
-     * also get a ClickEvent symbol and a ClickSource pair. Labels and arrangements have neither.
+     * also get a ClickEvent symbol and a ClickArgTypes list. Labels and arrangements have neither.
      * The Click symbols for Button12 and Button14 are paired with their name, class and type
      * strings. A rename has to change all four together.
      */
@@ -194,15 +194,15 @@ public class S4 extends Form implements Runnable {
     /**
      * PairWithPosition is a Kawa list cell that also carries a source position, so errors raised
      * from this list can point back to where it was written.
-     * Each click source is a one-element list holding textSymbol, with a file name and position
+     * Each click's argument types are a one-element list holding textSymbol, with a file name and position
      * attached. Only the position differs from one button to the next.
      */
-    static final PairWithPosition button14ClickSource;
+    static final PairWithPosition button14ClickArgTypes;
     static final FString button14ClassName;
     static final SimpleSymbol button14Name;
     static final FString button14TypeName;
     static final SimpleSymbol button12ClickEvent;
-    static final PairWithPosition button12ClickSource;
+    static final PairWithPosition button12ClickArgTypes;
     static final FString button12ClassName;
     static final SimpleSymbol button12Name;
     static final FString button12TypeName;
@@ -225,12 +225,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label12Name;
     static final FString label12TypeName;
     static final SimpleSymbol button13ClickEvent;
-    static final PairWithPosition button13ClickSource;
+    static final PairWithPosition button13ClickArgTypes;
     static final FString button13ClassName;
     static final SimpleSymbol button13Name;
     static final FString button13TypeName;
     static final SimpleSymbol button11ClickEvent;
-    static final PairWithPosition button11ClickSource;
+    static final PairWithPosition button11ClickArgTypes;
     static final FString button11ClassName;
     static final SimpleSymbol button11Name;
     static final FString button11TypeName;
@@ -244,12 +244,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label11Name;
     static final FString label11TypeName;
     static final SimpleSymbol button10ClickEvent;
-    static final PairWithPosition button10ClickSource;
+    static final PairWithPosition button10ClickArgTypes;
     static final FString button10ClassName;
     static final SimpleSymbol button10Name;
     static final FString button10TypeName;
     static final SimpleSymbol share10ClickEvent;
-    static final PairWithPosition share10ClickSource;
+    static final PairWithPosition share10ClickArgTypes;
     static final FString share10ClassName;
     static final SimpleSymbol share10Name;
     static final FString share10TypeName;
@@ -262,12 +262,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label10Name;
     static final FString label10TypeName;
     static final SimpleSymbol button9ClickEvent;
-    static final PairWithPosition button9ClickSource;
+    static final PairWithPosition button9ClickArgTypes;
     static final FString button9ClassName;
     static final SimpleSymbol button9Name;
     static final FString button9TypeName;
     static final SimpleSymbol share9ClickEvent;
-    static final PairWithPosition share9ClickSource;
+    static final PairWithPosition share9ClickArgTypes;
     static final FString share9ClassName;
     static final SimpleSymbol share9Name;
     static final FString share9TypeName;
@@ -281,12 +281,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label9Name;
     static final FString label9TypeName;
     static final SimpleSymbol button8ClickEvent;
-    static final PairWithPosition button8ClickSource;
+    static final PairWithPosition button8ClickArgTypes;
     static final FString button8ClassName;
     static final SimpleSymbol button8Name;
     static final FString button8TypeName;
     static final SimpleSymbol share8ClickEvent;
-    static final PairWithPosition share8ClickSource;
+    static final PairWithPosition share8ClickArgTypes;
     static final FString share8ClassName;
     static final SimpleSymbol share8Name;
     static final FString share8TypeName;
@@ -299,7 +299,7 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label8Name;
     static final FString label8TypeName;
     static final SimpleSymbol button7ClickEvent;
-    static final PairWithPosition button7ClickSource;
+    static final PairWithPosition button7ClickArgTypes;
     static final FString button7ClassName;
     static final SimpleSymbol button7Name;
     static final FString button7TypeName;
@@ -308,7 +308,7 @@ public class S4 extends Form implements Runnable {
      * Handed as the last argument to callComponentMethod in Share7$Click. Each click handler has its
      * own PairWithPosition of this kind.
      */
-    static final PairWithPosition share7ClickSource;
+    static final PairWithPosition share7ClickArgTypes;
     static final FString share7ClassName;
     static final SimpleSymbol share7Name;
     static final FString share7TypeName;
@@ -321,12 +321,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label7Name;
     static final FString label7TypeName;
     static final SimpleSymbol button6ClickEvent;
-    static final PairWithPosition button6ClickSource;
+    static final PairWithPosition button6ClickArgTypes;
     static final FString button6ClassName;
     static final SimpleSymbol button6Name;
     static final FString button6TypeName;
     static final SimpleSymbol share6ClickEvent;
-    static final PairWithPosition share6ClickSource;
+    static final PairWithPosition share6ClickArgTypes;
     static final FString share6ClassName;
     static final SimpleSymbol share6Name;
     static final FString share6TypeName;
@@ -344,12 +344,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label6Name;
     static final FString label6TypeName;
     static final SimpleSymbol button5ClickEvent;
-    static final PairWithPosition button5ClickSource;
+    static final PairWithPosition button5ClickArgTypes;
     static final FString button5ClassName;
     static final SimpleSymbol button5Name;
     static final FString button5TypeName;
     static final SimpleSymbol share5ClickEvent;
-    static final PairWithPosition share5ClickSource;
+    static final PairWithPosition share5ClickArgTypes;
     static final FString share5ClassName;
     static final SimpleSymbol share5Name;
     static final FString share5TypeName;
@@ -362,12 +362,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label5Name;
     static final FString label5TypeName;
     static final SimpleSymbol button4ClickEvent;
-    static final PairWithPosition button4ClickSource;
+    static final PairWithPosition button4ClickArgTypes;
     static final FString button4ClassName;
     static final SimpleSymbol button4Name;
     static final FString button4TypeName;
     static final SimpleSymbol share4ClickEvent;
-    static final PairWithPosition share4ClickSource;
+    static final PairWithPosition share4ClickArgTypes;
     static final FString share4ClassName;
     static final SimpleSymbol share4Name;
     static final FString share4TypeName;
@@ -381,12 +381,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label4Name;
     static final FString label4TypeName;
     static final SimpleSymbol button3ClickEvent;
-    static final PairWithPosition button3ClickSource;
+    static final PairWithPosition button3ClickArgTypes;
     static final FString button3ClassName;
     static final SimpleSymbol button3Name;
     static final FString button3TypeName;
     static final SimpleSymbol share3ClickEvent;
-    static final PairWithPosition share3ClickSource;
+    static final PairWithPosition share3ClickArgTypes;
     static final FString share3ClassName;
     static final SimpleSymbol share3Name;
     static final FString share3TypeName;
@@ -399,12 +399,12 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label3Name;
     static final FString label3TypeName;
     static final SimpleSymbol button2ClickEvent;
-    static final PairWithPosition button2ClickSource;
+    static final PairWithPosition button2ClickArgTypes;
     static final FString button2ClassName;
     static final SimpleSymbol button2Name;
     static final FString button2TypeName;
     static final SimpleSymbol share2ClickEvent;
-    static final PairWithPosition share2ClickSource;
+    static final PairWithPosition share2ClickArgTypes;
     static final FString share2ClassName;
     static final SimpleSymbol share2Name;
     static final FString share2TypeName;
@@ -418,7 +418,7 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol label2Name;
     static final FString label2TypeName;
     static final SimpleSymbol button1ClickEvent;
-    static final PairWithPosition button1ClickSource;
+    static final PairWithPosition button1ClickArgTypes;
     static final SimpleSymbol copySymbol;
     static final SimpleSymbol taifunClipboard1Name;
     static final FString button1ClassName;
@@ -426,7 +426,7 @@ public class S4 extends Form implements Runnable {
     static final FString button1TypeName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol share1ClickEvent;
-    static final PairWithPosition share1ClickSource;
+    static final PairWithPosition share1ClickArgTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Name;
     static final FString share1ClassName;
@@ -670,8 +670,8 @@ public class S4 extends Form implements Runnable {
             // this line below its first use stops the class from building.
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Builds the list (text) with an empty tail, tagged with the file name and a position
-            // value. All click sources reuse this same textSymbol and LList.Empty.
-            button14ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            // value. All click argument-type lists reuse this same textSymbol and LList.Empty.
+            button14ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     2408552);
             // Buttons carry the Button runtime class name in both the class-name and type-name
@@ -680,7 +680,7 @@ public class S4 extends Form implements Runnable {
             button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickEvent = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button12ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     2371688);
             button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -705,14 +705,14 @@ public class S4 extends Form implements Runnable {
             label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button13ClickEvent = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            button13ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button13ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     2220136);
             button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button11ClickEvent = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button11ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     2183272);
             button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -735,14 +735,14 @@ public class S4 extends Form implements Runnable {
             label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickEvent = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button10ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     2031720);
             button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share10ClickEvent = (SimpleSymbol) new SimpleSymbol("Share10$Click").readResolve();
-            share10ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share10ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1994856);
             // Share buttons are ordinary Button components. Only their symbols and event keys set
@@ -763,7 +763,7 @@ public class S4 extends Form implements Runnable {
             label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickEvent = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button9ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1843303);
             button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -772,7 +772,7 @@ public class S4 extends Form implements Runnable {
             // Click groups run in descending number order, and each Share group comes after its
             // Button group.
             share9ClickEvent = (SimpleSymbol) new SimpleSymbol("Share9$Click").readResolve();
-            share9ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share9ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1806439);
             share9ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -792,14 +792,14 @@ public class S4 extends Form implements Runnable {
             label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button8ClickEvent = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1654887);
             button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share8ClickEvent = (SimpleSymbol) new SimpleSymbol("Share8$Click").readResolve();
-            share8ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1618023);
             share8ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -818,14 +818,14 @@ public class S4 extends Form implements Runnable {
             label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button7ClickEvent = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1466471);
             button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share7ClickEvent = (SimpleSymbol) new SimpleSymbol("Share7$Click").readResolve();
-            share7ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1429607);
             share7ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -844,14 +844,14 @@ public class S4 extends Form implements Runnable {
             label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button6ClickEvent = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1278055);
             button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share6ClickEvent = (SimpleSymbol) new SimpleSymbol("Share6$Click").readResolve();
-            share6ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1241191);
             share6ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -870,14 +870,14 @@ public class S4 extends Form implements Runnable {
             label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button5ClickEvent = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1089639);
             button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share5ClickEvent = (SimpleSymbol) new SimpleSymbol("Share5$Click").readResolve();
-            share5ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     1052775);
             share5ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -896,14 +896,14 @@ public class S4 extends Form implements Runnable {
             label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button4ClickEvent = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     901223);
             button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share4ClickEvent = (SimpleSymbol) new SimpleSymbol("Share4$Click").readResolve();
-            share4ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     864359);
             share4ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -923,14 +923,14 @@ public class S4 extends Form implements Runnable {
             label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button3ClickEvent = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     712807);
             button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share3ClickEvent = (SimpleSymbol) new SimpleSymbol("Share3$Click").readResolve();
-            share3ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     675943);
             share3ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -949,14 +949,14 @@ public class S4 extends Form implements Runnable {
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickEvent = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     524391);
             button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             share2ClickEvent = (SimpleSymbol) new SimpleSymbol("Share2$Click").readResolve();
-            share2ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     487527);
             share2ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -976,7 +976,7 @@ public class S4 extends Form implements Runnable {
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button1ClickEvent = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     335975);
             // Copy and TaifunClipboard1 are interned once here, inside the Button1 group, and any
@@ -990,7 +990,7 @@ public class S4 extends Form implements Runnable {
             // the '$'.
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             share1ClickEvent = (SimpleSymbol) new SimpleSymbol("Share1$Click").readResolve();
-            share1ClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            share1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/appmaker/Hindi_Jokes/S4.yail",
                     299111);
             // ShareMessage and Sharing1 are interned once here, inside the Share1 group.
@@ -2137,9 +2137,9 @@ public class S4 extends Form implements Runnable {
      */
     public Object Share1$Click() throws Throwable {
         runtime.setThisForm();
-        // The one-element argument list has to match the one entry expected by share1ClickSource. Adding
+        // The one-element argument list has to match the one entry expected by share1ClickArgTypes. Adding
         // an argument means extending both together.
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label1Name, textPropertySymbol)), share1ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label1Name, textPropertySymbol)), share1ClickArgTypes);
     }
 
     /**
@@ -2155,11 +2155,11 @@ public class S4 extends Form implements Runnable {
 
     /**
      * Copies label1Name's current text through taifunClipboard1Name. It follows the same one-argument rule as
-     * Share1$Click, using button1ClickSource.
+     * Share1$Click, using button1ClickArgTypes.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label1Name, textPropertySymbol)), button1ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label1Name, textPropertySymbol)), button1ClickArgTypes);
     }
 
     /**
@@ -2207,11 +2207,11 @@ public class S4 extends Form implements Runnable {
 
     /**
      * Shares label2Name's text as it stands at click time. The argument list must stay aligned with
-     * share2ClickSource.
+     * share2ClickArgTypes.
      */
     public Object Share2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label2Name, textPropertySymbol)), share2ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label2Name, textPropertySymbol)), share2ClickArgTypes);
     }
 
     /**
@@ -2226,11 +2226,11 @@ public class S4 extends Form implements Runnable {
     }
 
     /**
-     * Copies label2Name's current text. The single argument must match button2ClickSource.
+     * Copies label2Name's current text. The single argument must match button2ClickArgTypes.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label2Name, textPropertySymbol)), button2ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label2Name, textPropertySymbol)), button2ClickArgTypes);
     }
 
     /**
@@ -2276,11 +2276,11 @@ public class S4 extends Form implements Runnable {
     }
 
     /**
-     * Shares label3Name's text as read at click time. The argument list must match share3ClickSource.
+     * Shares label3Name's text as read at click time. The argument list must match share3ClickArgTypes.
      */
     public Object Share3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label3Name, textPropertySymbol)), share3ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label3Name, textPropertySymbol)), share3ClickArgTypes);
     }
 
     /**
@@ -2295,11 +2295,11 @@ public class S4 extends Form implements Runnable {
     }
 
     /**
-     * Copies label3Name's current text. The single argument must match button3ClickSource.
+     * Copies label3Name's current text. The single argument must match button3ClickArgTypes.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label3Name, textPropertySymbol)), button3ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label3Name, textPropertySymbol)), button3ClickArgTypes);
     }
 
     /**
@@ -2365,7 +2365,7 @@ public class S4 extends Form implements Runnable {
         // The text is fetched when the click happens, not taken from the init string. Any later change
         // to the message's text is what gets shared. The argument list always holds exactly one
         // element, the text.
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label4Name, textPropertySymbol)), share4ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label4Name, textPropertySymbol)), share4ClickArgTypes);
     }
 
     static Object lambda30() throws Throwable {
@@ -2383,7 +2383,7 @@ public class S4 extends Form implements Runnable {
         runtime.setThisForm();
         // Copies the same component's text that Share4 sends. Keep both handlers pointed at
         // label4Name so Share and Copy never disagree.
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label4Name, textPropertySymbol)), button4ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label4Name, textPropertySymbol)), button4ClickArgTypes);
     }
 
     static Object lambda32() throws Throwable {
@@ -2431,7 +2431,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Share5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label5Name, textPropertySymbol)), share5ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label5Name, textPropertySymbol)), share5ClickArgTypes);
     }
 
     static Object lambda36() throws Throwable {
@@ -2447,7 +2447,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label5Name, textPropertySymbol)), button5ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label5Name, textPropertySymbol)), button5ClickArgTypes);
     }
 
     static Object lambda38() throws Throwable {
@@ -2492,7 +2492,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Share6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label6Name, textPropertySymbol)), share6ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label6Name, textPropertySymbol)), share6ClickArgTypes);
     }
 
     /**
@@ -2511,7 +2511,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label6Name, textPropertySymbol)), button6ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label6Name, textPropertySymbol)), button6ClickArgTypes);
     }
 
     /**
@@ -2564,7 +2564,7 @@ public class S4 extends Form implements Runnable {
         // The seventh slot keeps its text on label7Name, like every other slot, so Share7
         // must read from label7Name. Renaming either symbol alone would make this share the wrong text
         // or fail the lookup.
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label7Name, textPropertySymbol)), share7ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label7Name, textPropertySymbol)), share7ClickArgTypes);
     }
 
     /**
@@ -2594,7 +2594,7 @@ public class S4 extends Form implements Runnable {
         runtime.setThisForm();
         // The last argument is the static source value kept for this handler. Each handler passes
         // its own, so a copied handler must get its own value rather than reuse a neighbour's.
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label7Name, textPropertySymbol)), button7ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label7Name, textPropertySymbol)), button7ClickArgTypes);
     }
 
     /**
@@ -2661,7 +2661,7 @@ public class S4 extends Form implements Runnable {
         runtime.setThisForm();
         // getProperty$1 reads the text live, so sharing reflects any later change to the label's
         // text.
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label8Name, textPropertySymbol)), share8ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label8Name, textPropertySymbol)), share8ClickArgTypes);
     }
 
     /**
@@ -2684,7 +2684,7 @@ public class S4 extends Form implements Runnable {
         runtime.setThisForm();
         // The one-element list is the argument list for the clipboard's set-text method, which
         // here is the label's text.
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label8Name, textPropertySymbol)), button8ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label8Name, textPropertySymbol)), button8ClickArgTypes);
     }
 
     /**
@@ -2736,7 +2736,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Share9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label9Name, textPropertySymbol)), share9ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label9Name, textPropertySymbol)), share9ClickArgTypes);
     }
 
     static Object lambda60() throws Throwable {
@@ -2752,7 +2752,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label9Name, textPropertySymbol)), button9ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label9Name, textPropertySymbol)), button9ClickArgTypes);
     }
 
     /**
@@ -2804,7 +2804,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Share10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label10Name, textPropertySymbol)), share10ClickSource);
+        return runtime.callComponentMethod(sharing1Name, shareMessageSymbol, LList.list1(runtime.getProperty$1(label10Name, textPropertySymbol)), share10ClickArgTypes);
     }
 
     static Object lambda66() throws Throwable {
@@ -2820,7 +2820,7 @@ public class S4 extends Form implements Runnable {
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label10Name, textPropertySymbol)), button10ClickSource);
+        return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label10Name, textPropertySymbol)), button10ClickArgTypes);
     }
 
     /**
@@ -2875,7 +2875,7 @@ public class S4 extends Form implements Runnable {
         // against this screen.
         runtime.setThisForm();
         return runtime.callComponentMethod(sharing1Name, shareMessageSymbol,
-                LList.list1(runtime.getProperty$1(label11Name, textPropertySymbol)), button11ClickSource);
+                LList.list1(runtime.getProperty$1(label11Name, textPropertySymbol)), button11ClickArgTypes);
     }
 
     static Object lambda72() throws Throwable {
@@ -2889,7 +2889,7 @@ public class S4 extends Form implements Runnable {
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(taifunClipboard1Name, copySymbol,
-                LList.list1(runtime.getProperty$1(label11Name, textPropertySymbol)), button13ClickSource);
+                LList.list1(runtime.getProperty$1(label11Name, textPropertySymbol)), button13ClickArgTypes);
     }
 
     static Object lambda74() throws Throwable {
@@ -2934,7 +2934,7 @@ public class S4 extends Form implements Runnable {
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(sharing1Name, shareMessageSymbol,
-                LList.list1(runtime.getProperty$1(label12Name, textPropertySymbol)), button12ClickSource);
+                LList.list1(runtime.getProperty$1(label12Name, textPropertySymbol)), button12ClickArgTypes);
     }
 
     static Object lambda78() throws Throwable {
@@ -2948,7 +2948,7 @@ public class S4 extends Form implements Runnable {
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(taifunClipboard1Name, copySymbol,
-                LList.list1(runtime.getProperty$1(label12Name, textPropertySymbol)), button14ClickSource);
+                LList.list1(runtime.getProperty$1(label12Name, textPropertySymbol)), button14ClickArgTypes);
     }
 
     static Object lambda80() throws Throwable {

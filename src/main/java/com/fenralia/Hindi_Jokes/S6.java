@@ -203,17 +203,18 @@ public class S6 extends Form implements Runnable {
    */
   static final SimpleSymbol symButton10Click;
   /**
-   * Holds the symbol "text". Every click location cell below
+   * Holds the symbol "text". Every click's argument-type list below
    * puts this symbol at its head.
    * Passed as the coercion type with every string-valued form property in the REPL branch
    * ("Whatsapp_Status", "Responsive" and the title text).
    */
   static final SimpleSymbol textType;
   /**
-   * Position-tagged one-element list cell. Each click event gets its own cell, so the positions
-   * stay distinct even though the contents are equal.
+   * The argument types of the click's component call: the one-element list (text), tagged with a
+   * source position. Each click event gets its own cell, so the positions stay distinct even though
+   * the contents are equal.
    */
-  static final PairWithPosition button10ClickLocation;
+  static final PairWithPosition button10ClickArgTypes;
   /**
    * Two FString fields with the same class name but separate objects. FString is a mutable Kawa
    * string, so the two fields never alias one another.
@@ -222,11 +223,11 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symButton10;
   static final FString button10TypeName;
   /**
-   * Each ShareN has its own click symbol, location cell, class names and component symbol, laid
+   * Each ShareN has its own click symbol, argument-type list, class names and component symbol, laid
    * out exactly like the ButtonN group.
    */
   static final SimpleSymbol symShare10Click;
-  static final PairWithPosition share10ClickLocation;
+  static final PairWithPosition share10ClickArgTypes;
   static final FString share10ClassName;
   static final SimpleSymbol symShare10;
   static final FString share10TypeName;
@@ -246,12 +247,12 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel10;
   static final FString label10TypeName;
   static final SimpleSymbol symButton9Click;
-  static final PairWithPosition button9ClickLocation;
+  static final PairWithPosition button9ClickArgTypes;
   static final FString button9ClassName;
   static final SimpleSymbol symButton9;
   static final FString button9TypeName;
   static final SimpleSymbol symShare9Click;
-  static final PairWithPosition share9ClickLocation;
+  static final PairWithPosition share9ClickArgTypes;
   static final FString share9ClassName;
   static final SimpleSymbol symShare9;
   static final FString share9TypeName;
@@ -264,12 +265,12 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel9;
   static final FString label9TypeName;
   static final SimpleSymbol symButton8Click;
-  static final PairWithPosition button8ClickLocation;
+  static final PairWithPosition button8ClickArgTypes;
   static final FString button8ClassName;
   static final SimpleSymbol symButton8;
   static final FString button8TypeName;
   static final SimpleSymbol symShare8Click;
-  static final PairWithPosition share8ClickLocation;
+  static final PairWithPosition share8ClickArgTypes;
   static final FString share8ClassName;
   static final SimpleSymbol symShare8;
   static final FString share8TypeName;
@@ -282,12 +283,12 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel8;
   static final FString label8TypeName;
   static final SimpleSymbol symButton7Click;
-  static final PairWithPosition button7ClickLocation;
+  static final PairWithPosition button7ClickArgTypes;
   static final FString button7ClassName;
   static final SimpleSymbol symButton7;
   static final FString button7TypeName;
   static final SimpleSymbol symShare7Click;
-  static final PairWithPosition share7ClickLocation;
+  static final PairWithPosition share7ClickArgTypes;
   static final FString share7ClassName;
   static final SimpleSymbol symShare7;
   static final FString share7TypeName;
@@ -305,18 +306,18 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel7;
   static final FString label7TypeName;
   static final SimpleSymbol symButton6Click;
-  static final PairWithPosition button6ClickLocation;
+  static final PairWithPosition button6ClickArgTypes;
   static final FString button6ClassName;
   static final SimpleSymbol symButton6;
   static final FString button6TypeName;
   static final SimpleSymbol symShare6Click;
-  static final PairWithPosition share6ClickLocation;
+  static final PairWithPosition share6ClickArgTypes;
   static final FString share6ClassName;
   static final SimpleSymbol symShare6;
   static final FString share6TypeName;
   static final FString horizontalArrangement6ClassName;
   /**
-   * Each joke has its own group of label, Share and Copy symbols, colors and click locations, so
+   * Each joke has its own group of label, Share and Copy symbols, colors and argument-type lists, so
    * the numbered handlers never touch another joke's label.
    */
   static final SimpleSymbol symHorizontalArrangement6;
@@ -329,15 +330,15 @@ public class S6 extends Form implements Runnable {
   static final FString label6TypeName;
   static final SimpleSymbol symButton5Click;
   /**
-   * The location passed with each component call, one per handler, so the runtime can tell which
-   * call site a call came from.
+   * The argument types passed with each component call, one per handler: the call's one argument
+   * is coerced to text.
    */
-  static final PairWithPosition button5ClickLocation;
+  static final PairWithPosition button5ClickArgTypes;
   static final FString button5ClassName;
   static final SimpleSymbol symButton5;
   static final FString button5TypeName;
   static final SimpleSymbol symShare5Click;
-  static final PairWithPosition share5ClickLocation;
+  static final PairWithPosition share5ClickArgTypes;
   static final FString share5ClassName;
   static final SimpleSymbol symShare5;
   static final FString share5TypeName;
@@ -356,15 +357,15 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symButton4Click;
   /**
    * Each share or copy button has its own PairWithPosition, passed as the fourth argument of
-   * callComponentMethod, so the two symLabel4 handlers use share4ClickLocation and
-   * button4ClickLocation.
+   * callComponentMethod, so the two symLabel4 handlers use share4ClickArgTypes and
+   * button4ClickArgTypes.
    */
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickArgTypes;
   static final FString button4ClassName;
   static final SimpleSymbol symButton4;
   static final FString button4TypeName;
   static final SimpleSymbol symShare4Click;
-  static final PairWithPosition share4ClickLocation;
+  static final PairWithPosition share4ClickArgTypes;
   static final FString share4ClassName;
   static final SimpleSymbol symShare4;
   static final FString share4TypeName;
@@ -383,12 +384,12 @@ public class S6 extends Form implements Runnable {
    * argument list. Each click handler has its own PairWithPosition, and the one handed over must
    * belong to the share or copy call being made.
    */
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickArgTypes;
   static final FString button3ClassName;
   static final SimpleSymbol symButton3;
   static final FString button3TypeName;
   static final SimpleSymbol symShare3Click;
-  static final PairWithPosition share3ClickLocation;
+  static final PairWithPosition share3ClickArgTypes;
   static final FString share3ClassName;
   static final SimpleSymbol symShare3;
   static final FString share3TypeName;
@@ -402,12 +403,12 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel3;
   static final FString label3TypeName;
   static final SimpleSymbol symButton2Click;
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2ClassName;
   static final SimpleSymbol symButton2;
   static final FString button2TypeName;
   static final SimpleSymbol symShare2Click;
-  static final PairWithPosition share2ClickLocation;
+  static final PairWithPosition share2ClickArgTypes;
   static final FString share2ClassName;
   static final SimpleSymbol symShare2;
   static final FString share2TypeName;
@@ -420,7 +421,7 @@ public class S6 extends Form implements Runnable {
   static final SimpleSymbol symLabel2;
   static final FString label2TypeName;
   static final SimpleSymbol symButton1Click;
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickArgTypes;
   /**
    * copyMethod and clipboardComponent are shared by all the copy handlers, and shareMethod and
    * shareComponent by all the share handlers. Only the label being read differs between
@@ -436,7 +437,7 @@ public class S6 extends Form implements Runnable {
   static final FString button1TypeName;
   static final SimpleSymbol clickEventName;
   static final SimpleSymbol symShare1Click;
-  static final PairWithPosition share1ClickLocation;
+  static final PairWithPosition share1ClickArgTypes;
   /**
    * Target and method for the Share handlers; every Share button calls this same method, and only
    * the label it reads differs.
@@ -699,14 +700,14 @@ public class S6 extends Form implements Runnable {
       // PairWithPosition.make builds a list cell whose head is textType and whose tail is
       // LList.Empty, giving a one-element list. It also tags the cell with a file name and a
       // packed position. Each button's cell uses a different position value.
-      button10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 2031720);
+      button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 2031720);
       button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      // The Share10 fields mirror the Button10 fields: event symbol, its own location cell, two
+      // The Share10 fields mirror the Button10 fields: event symbol, its own argument-type list, two
       // class-name strings and the component symbol.
       symShare10Click = (SimpleSymbol) new SimpleSymbol("Share10$Click").readResolve();
-      share10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1994856);
+      share10ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1994856);
       share10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare10 = (SimpleSymbol) new SimpleSymbol("Share10").readResolve();
       share10TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -728,12 +729,12 @@ public class S6 extends Form implements Runnable {
       // Rows 9 and 8 repeat the row 10 layout exactly; only the numbers in the names and the
       // position values differ.
       symButton9Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      button9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1843303);
+      button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1843303);
       button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare9Click = (SimpleSymbol) new SimpleSymbol("Share9$Click").readResolve();
-      share9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1806439);
+      share9ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1806439);
       share9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare9 = (SimpleSymbol) new SimpleSymbol("Share9").readResolve();
       share9TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -746,12 +747,12 @@ public class S6 extends Form implements Runnable {
       symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton8Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1654887);
+      button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1654887);
       button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare8Click = (SimpleSymbol) new SimpleSymbol("Share8$Click").readResolve();
-      share8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1618023);
+      share8ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1618023);
       share8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare8 = (SimpleSymbol) new SimpleSymbol("Share8").readResolve();
       share8TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -764,12 +765,12 @@ public class S6 extends Form implements Runnable {
       symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1466471);
+      button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1466471);
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare7Click = (SimpleSymbol) new SimpleSymbol("Share7$Click").readResolve();
-      share7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1429607);
+      share7ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1429607);
       share7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare7 = (SimpleSymbol) new SimpleSymbol("Share7").readResolve();
       share7TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -785,12 +786,12 @@ public class S6 extends Form implements Runnable {
       symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1278055);
+      button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1278055);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare6Click = (SimpleSymbol) new SimpleSymbol("Share6$Click").readResolve();
-      share6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1241191);
+      share6ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1241191);
       share6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare6 = (SimpleSymbol) new SimpleSymbol("Share6").readResolve();
       share6TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -806,12 +807,12 @@ public class S6 extends Form implements Runnable {
       symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1089639);
+      button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1089639);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare5Click = (SimpleSymbol) new SimpleSymbol("Share5$Click").readResolve();
-      share5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1052775);
+      share5ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 1052775);
       share5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare5 = (SimpleSymbol) new SimpleSymbol("Share5").readResolve();
       share5TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -824,12 +825,12 @@ public class S6 extends Form implements Runnable {
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 901223);
+      button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 901223);
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare4Click = (SimpleSymbol) new SimpleSymbol("Share4$Click").readResolve();
-      share4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 864359);
+      share4ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 864359);
       share4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare4 = (SimpleSymbol) new SimpleSymbol("Share4").readResolve();
       share4TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -844,12 +845,12 @@ public class S6 extends Form implements Runnable {
       symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 712807);
+      button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 712807);
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare3Click = (SimpleSymbol) new SimpleSymbol("Share3$Click").readResolve();
-      share3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 675943);
+      share3ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 675943);
       share3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare3 = (SimpleSymbol) new SimpleSymbol("Share3").readResolve();
       share3TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -864,12 +865,12 @@ public class S6 extends Form implements Runnable {
       symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 524391);
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 524391);
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       symShare2Click = (SimpleSymbol) new SimpleSymbol("Share2$Click").readResolve();
-      share2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 487527);
+      share2ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 487527);
       share2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symShare2 = (SimpleSymbol) new SimpleSymbol("Share2").readResolve();
       share2TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -882,7 +883,7 @@ public class S6 extends Form implements Runnable {
       symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 335975);
+      button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 335975);
       // The Copy method symbol and the TaifunClipboard1 component symbol are built only here, in
       // the Button1 group. Because symbols are interned, any other row that uses them gets this
       // same instance.
@@ -895,7 +896,7 @@ public class S6 extends Form implements Runnable {
       // assigned once here, between the Button1 and Share1 groups.
       clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symShare1Click = (SimpleSymbol) new SimpleSymbol("Share1$Click").readResolve();
-      share1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 299111);
+      share1ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/fenralia/Hindi_Jokes/S6.yail", 299111);
       // The ShareMessage method symbol and the Sharing1 component symbol, built once in the Share1
       // group.
       shareMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -1693,7 +1694,7 @@ public class S6 extends Form implements Runnable {
     runtime.setThisForm();
     // LList.list1 wraps the single text value, because callComponentMethod takes its arguments
     // as a list.
-    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel1, textProperty)), share1ClickLocation);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel1, textProperty)), share1ClickArgTypes);
   }
 
   /**
@@ -1709,11 +1710,11 @@ public class S6 extends Form implements Runnable {
 
   /**
    * Copies the current text of symLabel1 through the shared clipboard component. It follows
-   * the same read-then-call steps as Share1$Click but uses copyMethod and button1ClickLocation.
+   * the same read-then-call steps as Share1$Click but uses copyMethod and button1ClickArgTypes.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel1, textProperty)), button1ClickLocation);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel1, textProperty)), button1ClickArgTypes);
   }
 
   /**
@@ -1760,11 +1761,11 @@ public class S6 extends Form implements Runnable {
 
   /**
    * Share handler for the second label. It reads symLabel2 at click time and passes
-   * share2ClickLocation with the call.
+   * share2ClickArgTypes with the call.
    */
   public Object Share2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel2, textProperty)), share2ClickLocation);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel2, textProperty)), share2ClickArgTypes);
   }
 
   /**
@@ -1784,7 +1785,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel2, textProperty)), button2ClickLocation);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel2, textProperty)), button2ClickArgTypes);
   }
 
   /**
@@ -1830,12 +1831,12 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Share handler for the third label. It reads symLabel3 and passes share3ClickLocation
+   * Share handler for the third label. It reads symLabel3 and passes share3ClickArgTypes
    * with the call.
    */
   public Object Share3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel3, textProperty)), share3ClickLocation);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel3, textProperty)), share3ClickArgTypes);
   }
 
   /**
@@ -1851,11 +1852,11 @@ public class S6 extends Form implements Runnable {
 
   /**
    * Copy handler for the third label. It reads symLabel3 and pairs the call with
-   * button3ClickLocation.
+   * button3ClickArgTypes.
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel3, textProperty)), button3ClickLocation);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel3, textProperty)), button3ClickArgTypes);
   }
 
   /**
@@ -1935,7 +1936,7 @@ public class S6 extends Form implements Runnable {
     // The text is fetched fresh on each click, so a later change to symLabel4 is
     // reflected in what gets shared. LList.list1 wraps the value as a one-item argument
     // list.
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.share4ClickLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.share4ClickArgTypes);
   }
 
   /**
@@ -1952,11 +1953,11 @@ public class S6 extends Form implements Runnable {
 
   /**
    * Follows the same read-then-call shape as Share4$Click, but sends symLabel4's text to
-   * copyMethod on clipboardComponent with button4ClickLocation.
+   * copyMethod on clipboardComponent with button4ClickArgTypes.
    */
   public  Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.button4ClickLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.button4ClickArgTypes);
   }
 
   /**
@@ -2013,7 +2014,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Share5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.share5ClickLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.share5ClickArgTypes);
   }
 
   /**
@@ -2029,11 +2030,11 @@ public class S6 extends Form implements Runnable {
 
   /**
    * Copies symLabel5's current text through clipboardComponent, tagged with
-   * button5ClickLocation.
+   * button5ClickArgTypes.
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.button5ClickLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.button5ClickArgTypes);
   }
 
   /**
@@ -2082,12 +2083,12 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Sends symLabel6's text to shareMethod with share6ClickLocation, after setting this form as
+   * Sends symLabel6's text to shareMethod with share6ClickArgTypes, after setting this form as
    * current.
    */
   public Object Share6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.share6ClickLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.share6ClickArgTypes);
   }
 
   /**
@@ -2110,7 +2111,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.button6ClickLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.button6ClickArgTypes);
   }
 
   /**
@@ -2164,7 +2165,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Share7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.share7ClickLocation);
+    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.share7ClickArgTypes);
   }
 
   /**
@@ -2187,7 +2188,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.button7ClickLocation);
+    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.button7ClickArgTypes);
   }
 
   /*
@@ -2262,7 +2263,7 @@ public class S6 extends Form implements Runnable {
     // one-element argument list.
     return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(
             runtime.getProperty$1(symLabel8, textProperty)
-          ), share8ClickLocation);
+          ), share8ClickArgTypes);
   }
 
   static Object lambda54() throws Throwable {
@@ -2283,7 +2284,7 @@ public class S6 extends Form implements Runnable {
     // empty, an empty string is copied, since no check is made.
     return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(
             runtime.getProperty$1(symLabel8, textProperty)
-          ), button8ClickLocation);
+          ), button8ClickArgTypes);
   }
 
   /**
@@ -2333,14 +2334,14 @@ public class S6 extends Form implements Runnable {
 
   /**
    * Shares label 9's current text. It differs from Share8$Click only in the label symbol and the
-   * call location.
+   * argument-type list.
    */
   public Object Share9$Click() throws Throwable {
     // Form context is set first, so that symLabel9 and the share component resolve on this screen.
     runtime.setThisForm();
     return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(
             runtime.getProperty$1(symLabel9, textProperty)
-          ), share9ClickLocation);
+          ), share9ClickArgTypes);
   }
 
   static Object lambda60() throws Throwable {
@@ -2352,14 +2353,14 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Copies label 9's current text to the clipboard component, with button9ClickLocation marking
-   * the call site.
+   * Copies label 9's current text to the clipboard component, with button9ClickArgTypes as the
+   * argument types.
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(
             runtime.getProperty$1(symLabel9, textProperty)
-          ), button9ClickLocation);
+          ), button9ClickArgTypes);
   }
 
   /**
@@ -2414,7 +2415,7 @@ public class S6 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(
             runtime.getProperty$1(symLabel10, textProperty)
-          ), share10ClickLocation);
+          ), share10ClickArgTypes);
   }
 
   static Object lambda66() throws Throwable {
@@ -2433,7 +2434,7 @@ public class S6 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(
             runtime.getProperty$1(symLabel10, textProperty)
-          ), button10ClickLocation);
+          ), button10ClickArgTypes);
   }
 
   /*

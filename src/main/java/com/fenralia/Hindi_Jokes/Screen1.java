@@ -122,7 +122,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString labelTypeName;
   static final SimpleSymbol shareClickHandlerName;
   static final SimpleSymbol textType;
-  static final PairWithPosition shareLocation;
+  static final PairWithPosition shareClickArgTypes;
   static final SimpleSymbol shareMessageName;
   static final SimpleSymbol sharingName;
   static final FString shareButtonClassName;
@@ -139,7 +139,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement7Name;
   static final FString verticalArrangement7TypeName;
   static final SimpleSymbol button6ClickHandlerName;
-  static final PairWithPosition button6ClickCallLocation;
+  static final PairWithPosition button6ClickArgTypes;
   static final FString button6ClassName;
   static final IntNum button6TextColorValue;
   static final IntNum button6WidthValue;
@@ -150,7 +150,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement6Name;
   static final FString verticalArrangement6TypeName;
   static final SimpleSymbol button5ClickHandlerName;
-  static final PairWithPosition button5ClickCallLocation;
+  static final PairWithPosition button5ClickArgTypes;
   static final FString button5ClassName;
   static final IntNum button5TextColorValue;
   static final IntNum button5WidthValue;
@@ -161,7 +161,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement5Name;
   static final FString verticalArrangement5TypeName;
   static final SimpleSymbol button4ClickHandlerName;
-  static final PairWithPosition button4ClickCallLocation;
+  static final PairWithPosition button4ClickArgTypes;
   static final FString button4ClassName;
   static final IntNum button4TextColorValue;
   static final IntNum button4WidthValue;
@@ -172,7 +172,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement4Name;
   static final FString verticalArrangement4TypeName;
   static final SimpleSymbol button3ClickHandlerName;
-  static final PairWithPosition button3ClickCallLocation;
+  static final PairWithPosition button3ClickArgTypes;
   static final FString button3ClassName;
   static final IntNum button3TextColorValue;
   static final IntNum button3WidthValue;
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement3Name;
   static final FString verticalArrangement3TypeName;
   static final SimpleSymbol button2ClickHandlerName;
-  static final PairWithPosition button2ClickCallLocation;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2ClassName;
   static final IntNum button2TextColorValue;
   static final IntNum button2WidthValue;
@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString verticalArrangement1TypeName;
   static final SimpleSymbol clickName;
   static final SimpleSymbol button1ClickHandlerName;
-  static final PairWithPosition button1ClickCallLocation;
+  static final PairWithPosition button1ClickArgTypes;
   static final FString button1ClassName;
   static final IntNum button1TextColorValue;
   static final SimpleSymbol textColorName;
@@ -338,9 +338,9 @@ public class Screen1 extends Form implements Runnable {
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       shareClickHandlerName = (SimpleSymbol) new SimpleSymbol("Share_Btn$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Attaches a source position to the text symbol. Share_Btn$Click passes it as the location
-      // argument.
-      shareLocation = PairWithPosition.make(textType, LList.Empty,
+      // The list (text), tagged with a source position. Share_Btn$Click passes it as the argument
+      // types of its call.
+      shareClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/example/Hindi_Jokes/Screen1.yail",
           1056922);
       shareMessageName = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -359,7 +359,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
       verticalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button6ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickCallLocation = PairWithPosition.make(textType, LList.Empty,
+      button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/example/Hindi_Jokes/Screen1.yail",
           929865);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -380,7 +380,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
       verticalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button5ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickCallLocation = PairWithPosition.make(textType, LList.Empty,
+      button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/example/Hindi_Jokes/Screen1.yail",
           798793);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -397,7 +397,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
       verticalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button4ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickCallLocation = PairWithPosition.make(textType, LList.Empty,
+      button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/example/Hindi_Jokes/Screen1.yail",
           667721);
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -414,7 +414,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
       verticalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button3ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickCallLocation = PairWithPosition.make(textType, LList.Empty,
+      button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/example/Hindi_Jokes/Screen1.yail",
           536649);
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       verticalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button2ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickCallLocation = PairWithPosition.make(textType, LList.Empty,
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/example/Hindi_Jokes/Screen1.yail",
           405577);
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -450,7 +450,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickCallLocation = PairWithPosition.make(textType, LList.Empty,
+      button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521627542931_0.9726520034011542-0/youngandroidproject/../src/com/example/Hindi_Jokes/Screen1.yail",
           274505);
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -893,7 +893,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The argument is the target screen's name as a string. Buttons 2 to 6 open S3 to S7 the same
     // way.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), button1ClickCallLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), button1ClickArgTypes, "open another screen");
   }
 
   static Object initVerticalArrangement1InRepl() throws Throwable {
@@ -930,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), button2ClickCallLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), button2ClickArgTypes, "open another screen");
   }
 
   static Object initVerticalArrangement3InRepl() throws Throwable {
@@ -967,7 +967,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S4"), button3ClickCallLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S4"), button3ClickArgTypes, "open another screen");
   }
 
   static Object initVerticalArrangement4InRepl() throws Throwable {
@@ -1004,7 +1004,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S5"), button4ClickCallLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S5"), button4ClickArgTypes, "open another screen");
   }
 
   static Object initVerticalArrangement5InRepl() throws Throwable {
@@ -1042,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S6"), button5ClickCallLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S6"), button5ClickArgTypes, "open another screen");
   }
 
   static Object initVerticalArrangement6InRepl() throws Throwable {
@@ -1080,7 +1080,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S7"), button6ClickCallLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S7"), button6ClickArgTypes, "open another screen");
   }
 
   static Object initVerticalArrangement7InRepl() throws Throwable {
@@ -1116,13 +1116,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Passes the store link as the single argument to Sharing1.ShareMessage, with shareLocation as
-   * the source position for error reports.
+   * Passes the store link as the single argument to Sharing1.ShareMessage, with shareClickArgTypes as
+   * its argument types, so the link is coerced to text.
    */
   public Object Share_Btn$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(sharingName, shareMessageName,
-        LList.list1("https://play.google.com/store/apps/details?id=com.example.Hindi_Jokes"), shareLocation);
+        LList.list1("https://play.google.com/store/apps/details?id=com.example.Hindi_Jokes"), shareClickArgTypes);
   }
 
   static Object initLabel1InRepl() throws Throwable {
