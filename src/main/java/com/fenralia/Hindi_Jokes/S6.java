@@ -2551,13 +2551,13 @@ public class S6 extends Form implements Runnable {
     // Stays false unless the handler runs without throwing, so the caller sees false both for an
     // unhandled event and for a failing handler.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name with no binding means the component no longer belongs to this form, so the event is
     // unregistered; a bound name tied to a different object just returns false.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // Compares references, so only the exact component instance stored under that name is
       // dispatched.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array is turned into a list starting at index 0, so the handler gets every

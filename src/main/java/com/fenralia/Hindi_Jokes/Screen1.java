@@ -117,7 +117,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol rateButtonName;
   static final FString rateButtonTypeName;
   static final FString labelClassName;
-  static final IntNum twoTwentyValue;
+  static final IntNum label1WidthValue;
   static final SimpleSymbol label1Name;
   static final FString labelTypeName;
   static final SimpleSymbol shareClickHandlerName;
@@ -202,7 +202,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textColorName;
   static final SimpleSymbol textName;
   static final SimpleSymbol shapeName;
-  static final IntNum threeTwentyValue;
+  static final IntNum button1WidthValue;
   static final IntNum seventyValue;
   static final IntNum twoValue;
   static final SimpleSymbol fontTypefaceName;
@@ -236,7 +236,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final SimpleSymbol scrollableName;
   static final SimpleSymbol iconName;
-  static final IntNum primaryColorValue;
+  static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorName;
   static final SimpleSymbol appNameName;
   static final SimpleSymbol numberType;
@@ -333,7 +333,7 @@ public class Screen1 extends Form implements Runnable {
       rateButtonName = (SimpleSymbol) new SimpleSymbol("Rate_btn").readResolve();
       rateButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      twoTwentyValue = IntNum.make(220);
+      label1WidthValue = IntNum.make(220);
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       shareClickHandlerName = (SimpleSymbol) new SimpleSymbol("Share_Btn$Click").readResolve();
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
       textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       shapeName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      threeTwentyValue = IntNum.make(320);
+      button1WidthValue = IntNum.make(320);
       seventyValue = IntNum.make(70);
       twoValue = IntNum.make(2);
       fontTypefaceName = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -502,9 +502,9 @@ public class Screen1 extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       scrollableName = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       iconName = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -3285959;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      int[] backgroundColorWords = new int[2];
+      backgroundColorWords[0] = -3285959;
+      backgroundColorValue = IntNum.make(backgroundColorWords);
       backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalName, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenName, appNameName, "Hindi_Jokes", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, backgroundColorName, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, backgroundColorName, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenName, iconName, "fsfddsfs.png", textType);
       runtime.setAndCoerceProperty$Ex(screenName, scrollableName, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenName, showStatusBarName, Boolean.FALSE, booleanType);
@@ -814,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
   static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalName, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenName, appNameName, "Hindi_Jokes", textType);
-    runtime.setAndCoerceProperty$Ex(screenName, backgroundColorName, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenName, backgroundColorName, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenName, iconName, "fsfddsfs.png", textType);
     runtime.setAndCoerceProperty$Ex(screenName, scrollableName, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenName, showStatusBarName, Boolean.FALSE, booleanType);
@@ -871,7 +871,7 @@ public class Screen1 extends Form implements Runnable {
     // changes all of these at once.
     runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceName, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightName, seventyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Name, widthName, threeTwentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthName, button1WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, shapeName, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, textName, "Teacher Student Jokes", textType);
     return runtime.setAndCoerceProperty$Ex(button1Name, textColorName, button1TextColorValue, numberType);
@@ -883,7 +883,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceName, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightName, seventyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Name, widthName, threeTwentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthName, button1WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, shapeName, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, textName, "Teacher Student Jokes", textType);
     return runtime.setAndCoerceProperty$Ex(button1Name, textColorName, button1TextColorValue, numberType);
@@ -1126,11 +1126,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initLabel1InRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthName, twoTwentyValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthName, label1WidthValue, numberType);
   }
 
   static Object initLabel1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthName, twoTwentyValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthName, label1WidthValue, numberType);
   }
 
   static Object initRateButtonInRepl() throws Throwable {
@@ -1273,9 +1273,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         // When nothing is bound under the full event name, the lookup returns Boolean.FALSE, and
         // applying that throws into the catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1610,17 +1610,17 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(callContext);
       error = null;
     } catch (Throwable th) {
       error = th;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
 
   /**
