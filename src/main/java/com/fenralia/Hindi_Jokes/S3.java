@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2950,11 +2949,10 @@ public class S3 extends Form implements Runnable {
       // Binding the form under formName lets component descriptors name the form itself as
       // their container.
       addToFormEnvironment(formName, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the list until the shared empty list; any tail that is not a Pair raises WrongType
       // instead of a bare ClassCastException.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException classCastException) {
@@ -3097,8 +3095,6 @@ public class S3 extends Form implements Runnable {
     // Wraps the whole varargs array, starting at index 0, into a Scheme list so every argument
     // is walked.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     // Strings are prepended here, so this list is built in reverse and must be reversed before
     // joining.
     LList list = LList.Empty;
@@ -3129,7 +3125,7 @@ public class S3 extends Form implements Runnable {
     }
     // Reversing restores argument order, then Scheme.apply spreads the list as arguments to
     // string-append: ("a" "bc") gives "abc", which becomes the symbol abc.
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;

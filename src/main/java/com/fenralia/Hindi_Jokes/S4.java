@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3096,11 +3095,10 @@ public class S4 extends Form implements Runnable {
             // The form is bound before components are created so that descriptors naming the form as
             // container can find it.
             addToFormEnvironment(s4Symbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each element must be a Pair until LList.Empty. An improper tail raises WrongType naming
             // the bad element.
-            for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+            for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventList;
                 } catch (ClassCastException classCastException) {
@@ -3237,8 +3235,6 @@ public class S4 extends Form implements Runnable {
         // With no arguments the list is empty, the loop is skipped and string-append receives an
         // empty list.
         LList list = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList result = LList.Empty;
         Object seq = list;
         while (seq != LList.Empty) {
@@ -3265,7 +3261,7 @@ public class S4 extends Form implements Runnable {
         // Names were pushed onto the front, so the list is reversed back into argument order
         // before joining. Example: arguments a, bc, d give (d bc a), then (a bc d), then the
         // string "abcd" and the symbol abcd.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             // The joined value must be a CharSequence before it can become a symbol; otherwise a
