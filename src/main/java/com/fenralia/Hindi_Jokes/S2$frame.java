@@ -776,7 +776,6 @@ public class S2$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    S2 form;
     Symbol symbol;
     switch (method.selector)
     {
@@ -788,7 +787,6 @@ public class S2$frame extends ModuleBody
     // The catch turns a ClassCastException into a WrongType naming the procedure and the 1-based
     // argument position. Here that is position 1 of lookup-in-form-environment.
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -797,9 +795,8 @@ public class S2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -809,7 +806,7 @@ public class S2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constants.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -830,14 +827,12 @@ public class S2$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    S2 form;
     Symbol symbol;
     switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
     case 2: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -846,12 +841,11 @@ public class S2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // This is the two-argument form of lookup-in-form-environment. The second argument is passed
     // to lookupInFormEnvironment together with the symbol.
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -860,9 +854,8 @@ public class S2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 6: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -871,7 +864,7 @@ public class S2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -892,7 +885,6 @@ public class S2$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    S2 form;
     switch (method.selector)
     {
     default: 
@@ -905,7 +897,6 @@ public class S2$frame extends ModuleBody
     }
     // The casts run in argument order. The first failing cast throws WrongType with its position
     // from 1 to 4, and the later arguments are not checked.
-    form = this.$main;
     Component component;
     try
     {
@@ -944,6 +935,6 @@ public class S2$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // dispatchEvent's boolean is returned as the shared Boolean.TRUE or Boolean.FALSE constant.
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

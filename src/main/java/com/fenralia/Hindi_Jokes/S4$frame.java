@@ -772,7 +772,6 @@ public class S4$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      S4 form = this.$main;
       Symbol symbol;
       try
       {
@@ -784,11 +783,10 @@ public class S4$frame extends ModuleBody
         // argument that had the wrong type.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      S4 form = this.$main;
       Symbol symbol;
       try
       {
@@ -800,7 +798,7 @@ public class S4$frame extends ModuleBody
       }
       // Wraps the primitive boolean in the shared Boolean constants, because the result has to be
       // an Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -889,7 +887,6 @@ public class S4$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      S4 form = this.$main;
       Symbol symbol;
       try
       {
@@ -900,12 +897,11 @@ public class S4$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // The value is stored exactly as given, with no conversion. Only the key has to be a Symbol.
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      S4 form = this.$main;
       Symbol symbol;
       try
       {
@@ -915,11 +911,10 @@ public class S4$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      S4 form = this.$main;
       Symbol symbol;
       try
       {
@@ -929,7 +924,7 @@ public class S4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -1005,7 +1000,6 @@ public class S4$frame extends ModuleBody
     // name dispatchEvent. Only the first bad argument is reported.
     case 13: 
     {
-      S4 form = this.$main;
       Component component;
       try
       {
@@ -1044,7 +1038,7 @@ public class S4$frame extends ModuleBody
       }
       // The boolean result from dispatchEvent is boxed into the shared Boolean constants so it can
       // be returned as an Object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

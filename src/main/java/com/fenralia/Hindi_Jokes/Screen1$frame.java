@@ -427,7 +427,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -439,11 +438,10 @@ public class Screen1$frame extends ModuleBody
         // argument that had the wrong type.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -455,7 +453,7 @@ public class Screen1$frame extends ModuleBody
       }
       // Wraps the primitive boolean in the shared Boolean constants, because the result has to be
       // an Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -544,7 +542,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -555,12 +552,11 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // The value is stored exactly as given, with no conversion. Only the key has to be a Symbol.
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -570,11 +566,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -584,7 +579,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -660,7 +655,6 @@ public class Screen1$frame extends ModuleBody
     // name dispatchEvent. Only the first bad argument is reported.
     case 13: 
     {
-      Screen1 form = this.$main;
       Component component;
       try
       {
@@ -699,7 +693,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean result from dispatchEvent is boxed into the shared Boolean constants so it can
       // be returned as an Object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
