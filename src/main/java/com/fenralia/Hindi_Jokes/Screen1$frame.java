@@ -589,8 +589,7 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      // This is the only two-argument case here that returns the callee's result and not the empty
-      // Values.
+      // Like case 3, this returns the callee's result and not the empty Values.
       return this.$main.lookupHandler(arg1, arg2);
     }
   }

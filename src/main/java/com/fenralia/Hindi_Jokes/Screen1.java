@@ -477,8 +477,8 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // Width and Height both take this value to fill the parent, on the scroll arrangement and on
-      // Horizontal_Arrangement1.
+      // The scroll arrangement's Width and Height and Horizontal_Arrangement1's Width take this value
+      // to fill the parent.
       fillParentValue = IntNum.make(-2);
       heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollArrange1BackgroundValue = IntNum.make(16777215);
