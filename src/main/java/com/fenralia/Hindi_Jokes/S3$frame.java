@@ -887,8 +887,8 @@ case 6: {
     Symbol symbol;
     try {
         symbol = (Symbol) arg1;
-    } catch (ClassCastException e2) {
-        throw new WrongType(e2, "add-to-global-var-environment", 1, arg1);
+    } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
     this.$main.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
@@ -897,8 +897,8 @@ case 2: {
     Symbol symbol;
     try {
         symbol = (Symbol) arg1;
-    } catch (ClassCastException e3) {
-        throw new WrongType(e3, "add-to-form-environment", 1, arg1);
+    } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
     this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
@@ -929,20 +929,20 @@ case 13: {
     Component component;
     try {
         component = (Component) arg1;
-    } catch (ClassCastException e4) {
-        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+    } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
     }
     String componentName;
     try {
         componentName = (String) arg2;
-    } catch (ClassCastException e3) {
-        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+    } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
     }
     String eventName;
     try {
         eventName = (String) arg3;
-    } catch (ClassCastException e2) {
-        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+    } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
     }
     Object[] args;
     try {

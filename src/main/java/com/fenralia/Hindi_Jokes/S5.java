@@ -87,7 +87,7 @@ public class S5 extends Form implements Runnable {
    * go to the REPL branch and even-numbered ones (Fn4 to Fn68) to the queued branch, so a
    * component's two initializers sit side by side. Fn2 alone is wrapped in the Promise that holds
    * the deferred form properties.
-   * lambda$Fn1 is registered in $define as the value thunk for nullValue; its value at that moment
+   * lambda$Fn1 is registered in $define as the value thunk for nullValueName; its value at that moment
    * is what gets applied to initialise that global.
    */
   static ModuleMethod lambda$Fn1 = null;
@@ -504,8 +504,8 @@ public class S5 extends Form implements Runnable {
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol symVerticalArrangement1;
   static final FString verticalArrangement1TypeName;
-  static final SimpleSymbol initializeName;
   static final SimpleSymbol initializeEventName;
+  static final SimpleSymbol symS5Initialize;
   /**
    * Symbols for the LoadAd call that S5$Initialize makes on AdMob_Interstitial1.
    */
@@ -532,7 +532,7 @@ public class S5 extends Form implements Runnable {
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol nullValue;
+  static final SimpleSymbol nullValueName;
   static final SimpleSymbol getMessageName;
   static final SimpleSymbol formName;
   public Boolean $Stdebug$Mnform$St;
@@ -948,8 +948,8 @@ public class S5 extends Form implements Runnable {
       verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Two names for the screen's start-up event: the bare "Initialize" and the combined
       // S5$Initialize, which follows the same dollar-sign form as the button events.
-      initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      initializeEventName = (SimpleSymbol) new SimpleSymbol("S5$Initialize").readResolve();
+      initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symS5Initialize = (SimpleSymbol) new SimpleSymbol("S5$Initialize").readResolve();
       // The LoadAd method symbol and the AdMob_Interstitial1 component symbol, paired the same way
       // as Copy with TaifunClipboard1.
       loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -972,7 +972,7 @@ public class S5 extends Form implements Runnable {
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // An interned symbol whose text is "*the-null-value*". Because it is a symbol rather than
       // Java null, it can be compared by identity like every other symbol here.
-      nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // Symbol naming getMessage, created among the last constants.
       getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Symbol carrying the screen's own name, "S5". It is the final assignment, so every other
@@ -1045,20 +1045,20 @@ public class S5 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarColorProperty, titleBarColorValue, numberType), $result);
     } else
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
-    // The Initialize handler is bound under `initializeEventName` before its event is registered, so a dispatch
+    // The Initialize handler is bound under `symS5Initialize` before its event is registered, so a dispatch
     // on that event can always find the procedure.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(initializeEventName, S5$Initialize);
+      runtime.addToCurrentFormEnvironment(symS5Initialize, S5$Initialize);
     else
-      addToFormEnvironment(initializeEventName, S5$Initialize);
+      addToFormEnvironment(symS5Initialize, S5$Initialize);
     // In the REPL the form and event are named by plain strings, which must match the component
-    // name exactly; the queued path uses the form symbol `formName` and the event symbol `initializeName`.
+    // name exactly; the queued path uses the form symbol `formName` and the event symbol `initializeEventName`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "S5",
           "Initialize");
     else
-      addToEvents(formName, initializeName);
+      addToEvents(formName, initializeEventName);
 
     // Initializing Form Add Components in it.
 
@@ -2619,7 +2619,7 @@ public class S5 extends Form implements Runnable {
       try {
         // Appended after run(), so this global is consed to the front and, once the list is
         // reversed, is evaluated last.
-        addToGlobalVars(nullValue, lambda$Fn1);
+        addToGlobalVars(nullValueName, lambda$Fn1);
         // Reversing restores insertion order. For example, adding x and then y stores ((y ..) (x
         // ..)), and the reverse evaluates x first.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2750,18 +2750,17 @@ public class S5 extends Form implements Runnable {
     // Strings are prepended here, so this list is built in reverse and must be reversed before
     // joining.
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object rest = symbols;
     // Walks the list until the empty list; a tail that is neither a Pair nor empty fails the
     // cast below and is reported as WrongType.
-    while (arg0 != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2777,14 +2776,14 @@ public class S5 extends Form implements Runnable {
     }
     // Reversing restores argument order, then Scheme.apply spreads the list as arguments to
     // string-append: ("a" "bc") gives "abc", which becomes the symbol abc.
-    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
       // string-append's result is expected to be a CharSequence; anything else is reported
       // against string->symbol.
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2831,7 +2830,7 @@ public class S5 extends Form implements Runnable {
     lambda$Fn1.setProperty("source-location", "/tmp/runtime6351770522513271055.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    S5$Initialize = new ModuleMethod(frame1, 18, initializeEventName, 0);
+    S5$Initialize = new ModuleMethod(frame1, 18, symS5Initialize, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
@@ -2941,19 +2940,19 @@ public class S5 extends Form implements Runnable {
     // Saves the caller's consumer and installs VoidConsumer so that any values the module body
     // writes are discarded.
     callContext.consumer = VoidConsumer.instance;
-    Throwable fE;
+    Throwable error;
     // Any throwable, checked or not, is caught and kept instead of escaping, so the cleanup
     // step always runs.
     try {
       run(callContext);
-      fE = null;
+      error = null;
     } catch (Throwable th) {
-      fE = th;
+      error = th;
     }
     // Passes the failure, or null on success, together with the saved consumer to
     // ModuleBody.runCleanup so the caller's consumer can be put back and the failure handled
     // there.
-    ModuleBody.runCleanup(callContext, fE, consumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
 
   /**
