@@ -2820,21 +2820,10 @@ public class S3 extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the environment is null or the name is unbound. For example, a null
-   * environment gives missing = 1, which becomes 2 after the increment, and 2 & 1 is 0.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // The increment flips the low bit, so a present environment (0) ends as 1 and a null one (1)
-    // ends as 2.
-    missing++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (missing & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // When hasEnvironment is false the conditional yields false itself, so isBound is never called
     // on a null environment.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
