@@ -2079,7 +2079,7 @@ public class S3 extends Form implements Runnable {
   }
 
   /*
-   * Configures four text labels on an App Inventor form and gives each one two buttons: one passes
+   * Configures the text labels on an App Inventor form and gives each one two buttons: one passes
    * the label's current text to a sharing component, the other passes it to a clipboard component's
    * copy method. The init methods write background colour, bold, font size, typeface, height, width,
    * text, alignment and text colour to a component named by a symbol. Each write goes through
@@ -2361,7 +2361,7 @@ public class S3 extends Form implements Runnable {
   }
 
   /**
-   * Shares symLabel7's current text, the last of the four share handlers in this group.
+   * Shares symLabel7's current text.
    */
   public Object Share7$Click() throws Throwable {
     runtime.setThisForm();
@@ -2383,7 +2383,7 @@ public class S3 extends Form implements Runnable {
   }
 
   /**
-   * Copies symLabel7's current text. Adding a fifth label would need, in the same pattern, its
+   * Copies symLabel7's current text. Adding another label would need, in the same pattern, its
    * own label, share and copy symbols, matching PairWithPosition fields, and a handler pair.
    */
   public Object Button7$Click() throws Throwable {
@@ -2393,7 +2393,7 @@ public class S3 extends Form implements Runnable {
 
   /*
    * Defines one screen that shows a series of Hindi joke labels, each followed by a Share button and
-   * a Copy Status button. Every label and button has an init method and a matching reinit method
+   * a Copy Status button. Every label and button has a REPL init method and a matching queued one
    * that apply the same fixed property values through runtime.setAndCoerceProperty$Ex, which
    * converts each value to the named type before assigning it. The click handlers read a label's
    * current Text and pass it as the single argument to a method on the shared share component or the
@@ -2416,7 +2416,7 @@ public class S3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel8, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel8, widthProperty, fillParentValue, numberType);
     // The joke text is stored as an escaped literal and must match the copy in lambda51
-    // exactly, or re-running init would change what the label shows.
+    // exactly, or the label would show other text in the REPL than when queued.
     runtime.setAndCoerceProperty$Ex(symLabel8, textProperty,
             "\u092a\u094d\u0930\u0947\u092e\u0940 \u2013 \u0915\u094d\u092f\u093e \u0924\u0941\u092e \u091c\u093e\u0928\u0924\u0940 \u0939\u094b \u0915\u093f\u2026. \u0938\u0902\u0917\u0940\u0924 \u092e\u0947\u0902 \u0907\u0924\u0928\u0940 \u0936\u0915\u094d\u0924\u093f \u0939\u094b\u0924\u0940 \u0939\u0948 \u0915\u093f \u092a\u093e\u0928\u0940 \u0917\u0930\u092e \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964 \u092a\u094d\u0930\u0947\u092e\u093f\u0915\u093e \u2013 \u0939\u093e\u0902 \u091c\u0930\u0942\u0930, \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902\u0964 \u091c\u092c \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \u0917\u093e\u0928\u093e \u0938\u0941\u0928 \u0915\u0930 \u092e\u0947\u0930\u093e \u0916\u0942\u0928 \u0916\u094c\u0932 \u0938\u0915\u0924\u093e \u0939\u0948, \u0924\u094b \u092a\u093e\u0928\u0940 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902?\ud83d\ude2b\ud83d\ude1c\ud83d\ude02",
             textType);
@@ -2426,7 +2426,7 @@ public class S3 extends Form implements Runnable {
   }
 
   /**
-   * Repeats lambda50 call for call, so that running it restores the label to its initial values;
+   * Repeats lambda50 call for call, so that the label starts the same in the REPL and when queued;
    * any property changed in one method must be changed in the other.
    */
   static Object lambda51() throws Throwable {
@@ -2507,7 +2507,7 @@ public class S3 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda56; both must stay in step so that reinitialisation shows the same joke,
+   * Mirror of lambda56; both must stay in step so that both starts show the same joke,
    * colors and layout.
    */
   static Object lambda57() throws Throwable {
@@ -2584,7 +2584,7 @@ public class S3 extends Form implements Runnable {
 
   /**
    * Mirror of lambda62; its text literal and property values must match lambda62 for
-   * reinitialisation to be a no-op on appearance.
+   * both starts to look the same.
    */
   static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel10, backgroundColorProperty, accentColor10, numberType);
@@ -2660,7 +2660,7 @@ public class S3 extends Form implements Runnable {
   }
 
   /*
-   * Builds one screen of an App Inventor app with two labels of fixed text. Each label has one
+   * Builds one screen of an App Inventor app with labels of fixed text. Each label has one
    * button that passes its text to shareComponent's shareMethod and another that passes it to
    * clipboardComponent's copyMethod. An ad component gets a unit id, with test mode set to false.
    * The static configure methods set component properties through runtime.setAndCoerceProperty$Ex,
@@ -2769,7 +2769,7 @@ public class S3 extends Form implements Runnable {
   }
 
   /**
-   * Reads Label12's Text, not Label11's, so Button12 shares the second label's content.
+   * Reads Label12's Text, not Label11's.
    */
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();

@@ -1878,7 +1878,7 @@ public class S6 extends Form implements Runnable {
   }
 
   /*
-   * Configures four text labels on an App Inventor form and gives each one two buttons: one passes
+   * Configures the text labels on an App Inventor form and gives each one two buttons: one passes
    * the label's current text to a sharing component, the other passes it to a clipboard component's
    * copy method. The init methods write background colour, bold, font size, typeface, height, width,
    * text, alignment and text colour to a component named by a symbol. Each write goes through
@@ -2160,7 +2160,7 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Shares symLabel7's current text, the last of the four share handlers in this group.
+   * Shares symLabel7's current text.
    */
   public Object Share7$Click() throws Throwable {
     runtime.setThisForm();
@@ -2182,7 +2182,7 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Copies symLabel7's current text. Adding a fifth label would need, in the same pattern, its
+   * Copies symLabel7's current text. Adding another label would need, in the same pattern, its
    * own label, share and copy symbols, matching PairWithPosition fields, and a handler pair.
    */
   public Object Button7$Click() throws Throwable {
@@ -2192,7 +2192,7 @@ public class S6 extends Form implements Runnable {
 
   /*
    * Defines one screen that shows a series of Hindi joke labels, each followed by a Share button and
-   * a Copy Status button. Every label and button has an init method and a matching reinit method
+   * a Copy Status button. Every label and button has a REPL init method and a matching queued one
    * that apply the same fixed property values through runtime.setAndCoerceProperty$Ex, which
    * converts each value to the named type before assigning it. The click handlers read a label's
    * current Text and pass it as the single argument to a method on the shared share component or the
@@ -2215,7 +2215,7 @@ public class S6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel8, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel8, widthProperty, fillParentValue, numberType);
     // The joke text is stored as an escaped literal and must match the copy in lambda51
-    // exactly, or re-running init would change what the label shows.
+    // exactly, or the label would show other text in the REPL than when queued.
     runtime.setAndCoerceProperty$Ex(symLabel8, textProperty,
             "\u0926\u094b\u0938\u094d\u0924: \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u0935\u093e\u0908-\u092b\u093c\u093e\u0908 \u0915\u093e \u0928\u093e\u092e \"\u0935\u093e\u092f\u0930\u0938\" \u0915\u094d\u092f\u094b\u0902 \u0939\u0948? \u092a\u092a\u094d\u092a\u0942: \u0924\u093e\u0915\u093f \u0915\u094b\u0908 \u092a\u0921\u093c\u094b\u0938\u0940 \u0909\u0938\u0938\u0947 \u091c\u0941\u0921\u093c\u0928\u0947 \u0915\u0940 \u0939\u093f\u092e\u094d\u092e\u0924 \u0928 \u0915\u0930\u0947! \ud83d\udcf6\ud83d\ude02",
             textType);
@@ -2225,7 +2225,7 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Repeats lambda50 call for call, so that running it restores the label to its initial values;
+   * Repeats lambda50 call for call, so that the label starts the same in the REPL and when queued;
    * any property changed in one method must be changed in the other.
    */
   static Object lambda51() throws Throwable {
@@ -2306,7 +2306,7 @@ public class S6 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda56; both must stay in step so that reinitialisation shows the same joke,
+   * Mirror of lambda56; both must stay in step so that both starts show the same joke,
    * colors and layout.
    */
   static Object lambda57() throws Throwable {
@@ -2382,7 +2382,7 @@ public class S6 extends Form implements Runnable {
 
   /**
    * Mirror of lambda62; its text literal and property values must match lambda62 for
-   * reinitialisation to be a no-op on appearance.
+   * both starts to look the same.
    */
   static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel10, backgroundColorProperty, accentColor10, numberType);
