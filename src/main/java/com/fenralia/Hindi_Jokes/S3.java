@@ -75,9 +75,6 @@ public class S3 extends Form implements Runnable {
    * nothing read during setup can see an earlier instance.
    * Set to the running instance inside $define, after run() and before any events are registered,
    * so it stays null until $define reaches that point.
-   * Because a variable name hides a type name of the same spelling, every S3.x below is read as
-   * a static access through this field. Java does not dereference the reference for a static
-   * access, so these reads work even while the field is null.
    */
   public static S3 S3;
   /**
@@ -2095,26 +2092,26 @@ public class S3 extends Form implements Runnable {
    * writes.
    */
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.backgroundColorProperty, S3.accentColor4, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, backgroundColorProperty, accentColor4, numberType);
     // FontBold is the only Boolean value in label setup, so it is the only write here paired
     // with booleanType.
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.fontBoldProperty, Boolean.TRUE, S3.booleanType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.fontSizeProperty, S3.fontSizeValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.fontTypefaceProperty, S3.fontTypefaceValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.heightProperty, S3.heightValue3, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.widthProperty, S3.fillParentValue, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, heightProperty, heightValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, widthProperty, fillParentValue, numberType);
     // This fixed Unicode-escaped literal is what the share and copy handlers for this label
     // read back, unless the Text property is changed in between.
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.textProperty, "\u0932\u0921\u093c\u0915\u0940: \u092e\u0948\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u092e\u0947\u0902 \u0932\u0941\u091f \u0917\u0908, \u092c\u0930\u094d\u092c\u093e\u0926 \u0939\u094b \u0917\u0908, \u092c\u0926\u0928\u093e\u092e \u0939\u094b \u0917\u0908\u0964 \u0932\u0921\u093c\u0915\u093e: \u0924\u094b \u092a\u0917\u0932\u0940 \u092e\u0947 \u0915\u094b\u0928 \u0938\u093e \u0924\u0942\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u092e\u0947 \u0915\u0932\u0947\u0915\u094d\u091f\u0930 \u092c\u0928 \u0917\u092f\u093e\u2026.. samose \u092c\u0947\u091a \u0930\u0939\u093e \u0939\u0942\u0901! \ud83d\ude0b\ud83d\ude0b\ud83d\ude04\ud83d\ude04", S3.textType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.textAlignmentProperty, S3.textAlignmentValue, S3.numberType);
-    return runtime.setAndCoerceProperty$Ex(S3.symLabel4, S3.textColorProperty, S3.whiteColor4, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, textProperty, "\u0932\u0921\u093c\u0915\u0940: \u092e\u0948\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u092e\u0947\u0902 \u0932\u0941\u091f \u0917\u0908, \u092c\u0930\u094d\u092c\u093e\u0926 \u0939\u094b \u0917\u0908, \u092c\u0926\u0928\u093e\u092e \u0939\u094b \u0917\u0908\u0964 \u0932\u0921\u093c\u0915\u093e: \u0924\u094b \u092a\u0917\u0932\u0940 \u092e\u0947 \u0915\u094b\u0928 \u0938\u093e \u0924\u0942\u092e\u094d\u0939\u093e\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u092e\u0947 \u0915\u0932\u0947\u0915\u094d\u091f\u0930 \u092c\u0928 \u0917\u092f\u093e\u2026.. samose \u092c\u0947\u091a \u0930\u0939\u093e \u0939\u0942\u0901! \ud83d\ude0b\ud83d\ude0b\ud83d\ude04\ud83d\ude04", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, textColorProperty, whiteColor4, numberType);
   }
 
   /**
    * Only the Text property of symShare4 is written here; nothing else on the button is set.
    */
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symShare4, S3.textProperty, "Share", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare4, textProperty, "Share", textType);
   }
 
   /**
@@ -2122,21 +2119,21 @@ public class S3 extends Form implements Runnable {
    * the same caption.
    */
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symShare4, S3.textProperty, "Share", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare4, textProperty, "Share", textType);
   }
 
   /**
    * Reads symLabel4's Text at click time and passes it as the only argument to shareMethod on
    * shareComponent, returning the runtime's result unchanged.
    */
-  public Object Share4$Click()  throws Throwable {
+  public Object Share4$Click() throws Throwable {
     // Runs first so that the component symbols in the next line are resolved against this
     // form; every click handler here opens with this step.
     runtime.setThisForm();
     // The text is fetched fresh on each click, so a later change to symLabel4 is
     // reflected in what gets shared. LList.list1 wraps the value as a one-item argument
     // list.
-    return runtime.callComponentMethod(S3.shareComponent, S3.shareMethod, LList.list1(runtime.getProperty$1(S3.symLabel4, S3.textProperty)), S3.share4ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel4, textProperty)), share4ClickArgTypes);
   }
 
   /**
@@ -2144,20 +2141,20 @@ public class S3 extends Form implements Runnable {
    * identical string.
    */
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symButton4, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton4, textProperty, "Copy Status", textType);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex( S3.symButton4, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton4, textProperty, "Copy Status", textType);
   }
 
   /**
    * Follows the same read-then-call shape as Share4$Click, but sends symLabel4's text to
    * copyMethod on clipboardComponent with button4ClickArgTypes.
    */
-  public  Object Button4$Click() throws Throwable {
+  public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S3.clipboardComponent, S3.copyMethod, LList.list1(runtime.getProperty$1(S3.symLabel4, S3.textProperty)), S3.button4ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel4, textProperty)), button4ClickArgTypes);
   }
 
   /**
@@ -2165,17 +2162,17 @@ public class S3 extends Form implements Runnable {
    * accentColor5, whiteColor5 and the shared heightValue in place of a label-specific height.
    */
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.backgroundColorProperty, S3.accentColor5, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.fontBoldProperty, Boolean.TRUE,S3.booleanType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.fontSizeProperty, S3.fontSizeValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.fontTypefaceProperty, S3.fontTypefaceValue, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, backgroundColorProperty, accentColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontTypefaceProperty, fontTypefaceValue, numberType);
     // heightValue is shared with symLabel1, symLabel2 and symLabel8 to symLabel11, so changing
     // it moves those labels too.
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.heightProperty, S3.heightValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.widthProperty, S3.fillParentValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.textProperty, "\u0932\u095c\u0915\u0940 \u2013 \u0924\u0941\u092e Paidal \u0915\u094d\u092f\u094b\u0902 \u0906 \u0930\u0939\u0947 \u0939\u094b Auto \u0938\u0947 \u0906\u0928\u093e \u091a\u093e\u0939\u093f\u092f\u0947 \u0925\u093e \u0928\u2026 \u0932\u0921\u093c\u0915\u093e- \u0924\u0941\u092e\u0928\u0947 \u0939\u0940 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0927\u0940\u0930\u0947-\u0927\u0940\u0930\u0947 \u0938\u0947 \u092e\u0947\u0930\u0940 \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u0928\u093e..", S3.textType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.textAlignmentProperty, S3.textAlignmentValue, S3.numberType);
-    return runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.textColorProperty, S3.whiteColor5, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textProperty, "\u0932\u095c\u0915\u0940 \u2013 \u0924\u0941\u092e Paidal \u0915\u094d\u092f\u094b\u0902 \u0906 \u0930\u0939\u0947 \u0939\u094b Auto \u0938\u0947 \u0906\u0928\u093e \u091a\u093e\u0939\u093f\u092f\u0947 \u0925\u093e \u0928\u2026 \u0932\u0921\u093c\u0915\u093e- \u0924\u0941\u092e\u0928\u0947 \u0939\u0940 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0927\u0940\u0930\u0947-\u0927\u0940\u0930\u0947 \u0938\u0947 \u092e\u0947\u0930\u0940 \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u0928\u093e..", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textColorProperty, whiteColor5, numberType);
   }
 
   /**
@@ -2183,29 +2180,29 @@ public class S3 extends Form implements Runnable {
    * copied to the other, or the label's final state will depend on which method ran last.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.backgroundColorProperty, S3.accentColor5, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.fontBoldProperty, Boolean.TRUE, S3.booleanType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.fontSizeProperty, S3.fontSizeValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.fontTypefaceProperty, S3.fontTypefaceValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.heightProperty, S3.heightValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.widthProperty, S3.fillParentValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.textProperty, "\u0932\u095c\u0915\u0940 \u2013 \u0924\u0941\u092e Paidal \u0915\u094d\u092f\u094b\u0902 \u0906 \u0930\u0939\u0947 \u0939\u094b Auto \u0938\u0947 \u0906\u0928\u093e \u091a\u093e\u0939\u093f\u092f\u0947 \u0925\u093e \u0928\u2026 \u0932\u0921\u093c\u0915\u093e- \u0924\u0941\u092e\u0928\u0947 \u0939\u0940 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0927\u0940\u0930\u0947-\u0927\u0940\u0930\u0947 \u0938\u0947 \u092e\u0947\u0930\u0940 \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u0928\u093e..", S3.textType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.textAlignmentProperty, S3.textAlignmentValue, S3.numberType);
-    return runtime.setAndCoerceProperty$Ex(S3.symLabel5, S3.textColorProperty, S3.whiteColor5, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, backgroundColorProperty, accentColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textProperty, "\u0932\u095c\u0915\u0940 \u2013 \u0924\u0941\u092e Paidal \u0915\u094d\u092f\u094b\u0902 \u0906 \u0930\u0939\u0947 \u0939\u094b Auto \u0938\u0947 \u0906\u0928\u093e \u091a\u093e\u0939\u093f\u092f\u0947 \u0925\u093e \u0928\u2026 \u0932\u0921\u093c\u0915\u093e- \u0924\u0941\u092e\u0928\u0947 \u0939\u0940 \u0924\u094b \u0915\u0939\u093e \u0925\u093e \u0927\u0940\u0930\u0947-\u0927\u0940\u0930\u0947 \u0938\u0947 \u092e\u0947\u0930\u0940 \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u0928\u093e..", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textColorProperty, whiteColor5, numberType);
   }
 
   /**
    * Sets the caption on symShare5, which serves symLabel5.
    */
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symShare5, S3.textProperty, "Share", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare5, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same string as lambda34, so the two can run in either order.
    */
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symShare5, S3.textProperty, "Share", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare5, textProperty, "Share", textType);
   }
 
   /**
@@ -2214,18 +2211,18 @@ public class S3 extends Form implements Runnable {
    */
   public Object Share5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S3.shareComponent, S3.shareMethod, LList.list1(runtime.getProperty$1(S3.symLabel5, S3.textProperty)), S3.share5ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel5, textProperty)), share5ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton5, the copy button for symLabel5.
    */
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symButton5, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, textProperty, "Copy Status", textType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symButton5, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2234,7 +2231,7 @@ public class S3 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S3.clipboardComponent, S3.copyMethod, LList.list1(runtime.getProperty$1(S3.symLabel5, S3.textProperty)), S3.button5ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel5, textProperty)), button5ClickArgTypes);
   }
 
   /**
@@ -2242,44 +2239,44 @@ public class S3 extends Form implements Runnable {
    * its own fixed text.
    */
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.backgroundColorProperty, S3.accentColor6, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.fontBoldProperty, Boolean.TRUE, S3.booleanType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.fontSizeProperty, S3.fontSizeValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.fontTypefaceProperty, S3.fontTypefaceValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.heightProperty, S3.heightValue4, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.widthProperty, S3.fillParentValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.textProperty, "\u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092e\u0947\u0930\u0947 \u092a\u093e\u092a\u093e \u0928\u0947 \u092e\u0941\u091d\u0947 \u0928\u092f\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u0916\u0930\u0940\u0926 \u0915\u0930 \u0926\u093f\u092f\u093e\u0964 boyfriend: \u0905\u0930\u0947 \u0935\u093e\u0939, \u0915\u094c\u0928 \u0938\u0940 \u0915\u0902\u092a\u0928\u0940 \u0915\u093e?? \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u0932\u093e\u0935\u093e\u0930\u093f\u0938!!! boyfriend: \u0905\u0930\u0947 \u0905\u0915\u094d\u0932 \u0915\u0940 \u0905\u0902\u0927\u0940 \u0935\u094b \u0932\u093e\u0935\u093e\u0930\u093f\u0938 \u0928\u0939\u0940 LAVA IRIS \u0939\u0948\u0964", S3.textType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.textAlignmentProperty, S3.textAlignmentValue, S3.numberType);
-    return runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.textColorProperty, S3.whiteColor6, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorProperty, accentColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, heightProperty, heightValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textProperty, "\u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092e\u0947\u0930\u0947 \u092a\u093e\u092a\u093e \u0928\u0947 \u092e\u0941\u091d\u0947 \u0928\u092f\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u0916\u0930\u0940\u0926 \u0915\u0930 \u0926\u093f\u092f\u093e\u0964 boyfriend: \u0905\u0930\u0947 \u0935\u093e\u0939, \u0915\u094c\u0928 \u0938\u0940 \u0915\u0902\u092a\u0928\u0940 \u0915\u093e?? \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u0932\u093e\u0935\u093e\u0930\u093f\u0938!!! boyfriend: \u0905\u0930\u0947 \u0905\u0915\u094d\u0932 \u0915\u0940 \u0905\u0902\u0927\u0940 \u0935\u094b \u0932\u093e\u0935\u093e\u0930\u093f\u0938 \u0928\u0939\u0940 LAVA IRIS \u0939\u0948\u0964", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textColorProperty, whiteColor6, numberType);
   }
 
   /**
    * Repeats lambda38 exactly, including the final text colour write whose result it returns.
    */
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.backgroundColorProperty, S3.accentColor6, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.fontBoldProperty, Boolean.TRUE, S3.booleanType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.fontSizeProperty, S3.fontSizeValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.fontTypefaceProperty, S3.fontTypefaceValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.heightProperty, S3.heightValue4, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.widthProperty, S3.fillParentValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.textProperty, "\u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092e\u0947\u0930\u0947 \u092a\u093e\u092a\u093e \u0928\u0947 \u092e\u0941\u091d\u0947 \u0928\u092f\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u0916\u0930\u0940\u0926 \u0915\u0930 \u0926\u093f\u092f\u093e\u0964 boyfriend: \u0905\u0930\u0947 \u0935\u093e\u0939, \u0915\u094c\u0928 \u0938\u0940 \u0915\u0902\u092a\u0928\u0940 \u0915\u093e?? \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u0932\u093e\u0935\u093e\u0930\u093f\u0938!!! boyfriend: \u0905\u0930\u0947 \u0905\u0915\u094d\u0932 \u0915\u0940 \u0905\u0902\u0927\u0940 \u0935\u094b \u0932\u093e\u0935\u093e\u0930\u093f\u0938 \u0928\u0939\u0940 LAVA IRIS \u0939\u0948\u0964", S3.textType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.textAlignmentProperty, S3.textAlignmentValue, S3.numberType);
-    return runtime.setAndCoerceProperty$Ex(S3.symLabel6, S3.textColorProperty, S3.whiteColor6, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorProperty, accentColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, heightProperty, heightValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textProperty, "\u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092e\u0947\u0930\u0947 \u092a\u093e\u092a\u093e \u0928\u0947 \u092e\u0941\u091d\u0947 \u0928\u092f\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u0916\u0930\u0940\u0926 \u0915\u0930 \u0926\u093f\u092f\u093e\u0964 boyfriend: \u0905\u0930\u0947 \u0935\u093e\u0939, \u0915\u094c\u0928 \u0938\u0940 \u0915\u0902\u092a\u0928\u0940 \u0915\u093e?? \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u0932\u093e\u0935\u093e\u0930\u093f\u0938!!! boyfriend: \u0905\u0930\u0947 \u0905\u0915\u094d\u0932 \u0915\u0940 \u0905\u0902\u0927\u0940 \u0935\u094b \u0932\u093e\u0935\u093e\u0930\u093f\u0938 \u0928\u0939\u0940 LAVA IRIS \u0939\u0948\u0964", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textColorProperty, whiteColor6, numberType);
   }
 
   /**
    * Sets the caption on symShare6, which serves symLabel6.
    */
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symShare6, S3.textProperty, "Share", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare6, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same value as lambda40.
    */
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symShare6, S3.textProperty, "Share", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare6, textProperty, "Share", textType);
   }
 
   /**
@@ -2288,21 +2285,21 @@ public class S3 extends Form implements Runnable {
    */
   public Object Share6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S3.shareComponent, S3.shareMethod, LList.list1(runtime.getProperty$1(S3.symLabel6, S3.textProperty)), S3.share6ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel6, textProperty)), share6ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton6, the copy button for symLabel6.
    */
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symButton6, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, textProperty, "Copy Status", textType);
   }
 
   /**
    * Writes the same value as lambda42.
    */
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symButton6, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2311,7 +2308,7 @@ public class S3 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S3.clipboardComponent, S3.copyMethod, LList.list1(runtime.getProperty$1(S3.symLabel6, S3.textProperty)), S3.button6ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel6, textProperty)), button6ClickArgTypes);
   }
 
   /**
@@ -2319,15 +2316,15 @@ public class S3 extends Form implements Runnable {
    * text colour is written last and its result is returned.
    */
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.backgroundColorProperty,S3.accentColor7, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.fontBoldProperty, Boolean.TRUE, S3.booleanType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.fontSizeProperty, S3.fontSizeValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.fontTypefaceProperty, S3.fontTypefaceValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.heightProperty, S3.heightValue5, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.widthProperty, S3.fillParentValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.textProperty, "\u0905\u0917\u0930 \u201c\u092a\u0924\u094d\u0928\u0940\u201d \u0918\u0930 \u0915\u0940 \u0932\u0915\u094d\u0937\u094d\u092e\u0940 \u0939\u0948\u2026 \u0924\u094b\u2026 \u201c\u0917\u0930\u094d\u0932 \u092b\u094d\u0930\u0948\u0902\u0921\u201d \u0915\u093e\u0932\u093e \u0927\u0928 \u0939\u0948!!", S3.textType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.textAlignmentProperty,S3.textAlignmentValue, S3.numberType);
-    return runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.textColorProperty, S3.whiteColor7, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, backgroundColorProperty, accentColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, heightProperty, heightValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textProperty, "\u0905\u0917\u0930 \u201c\u092a\u0924\u094d\u0928\u0940\u201d \u0918\u0930 \u0915\u0940 \u0932\u0915\u094d\u0937\u094d\u092e\u0940 \u0939\u0948\u2026 \u0924\u094b\u2026 \u201c\u0917\u0930\u094d\u0932 \u092b\u094d\u0930\u0948\u0902\u0921\u201d \u0915\u093e\u0932\u093e \u0927\u0928 \u0939\u0948!!", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textColorProperty, whiteColor7, numberType);
   }
 
   /**
@@ -2335,29 +2332,29 @@ public class S3 extends Form implements Runnable {
    * the two runs last.
    */
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.backgroundColorProperty, S3.accentColor7, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.fontBoldProperty, Boolean.TRUE, S3.booleanType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.fontSizeProperty, S3.fontSizeValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.fontTypefaceProperty, S3.fontTypefaceValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.heightProperty, S3.heightValue5, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.widthProperty, S3.fillParentValue, S3.numberType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.textProperty, "\u0905\u0917\u0930 \u201c\u092a\u0924\u094d\u0928\u0940\u201d \u0918\u0930 \u0915\u0940 \u0932\u0915\u094d\u0937\u094d\u092e\u0940 \u0939\u0948\u2026 \u0924\u094b\u2026 \u201c\u0917\u0930\u094d\u0932 \u092b\u094d\u0930\u0948\u0902\u0921\u201d \u0915\u093e\u0932\u093e \u0927\u0928 \u0939\u0948!!", S3.textType);
-    runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.textAlignmentProperty, S3.textAlignmentValue, S3.numberType);
-    return runtime.setAndCoerceProperty$Ex(S3.symLabel7, S3.textColorProperty, S3.whiteColor7, S3.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, backgroundColorProperty, accentColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, heightProperty, heightValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textProperty, "\u0905\u0917\u0930 \u201c\u092a\u0924\u094d\u0928\u0940\u201d \u0918\u0930 \u0915\u0940 \u0932\u0915\u094d\u0937\u094d\u092e\u0940 \u0939\u0948\u2026 \u0924\u094b\u2026 \u201c\u0917\u0930\u094d\u0932 \u092b\u094d\u0930\u0948\u0902\u0921\u201d \u0915\u093e\u0932\u093e \u0927\u0928 \u0939\u0948!!", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textColorProperty, whiteColor7, numberType);
   }
 
   /**
    * Sets the caption on symShare7, which serves symLabel7.
    */
-  static Object lambda46() throws Throwable{
-    return runtime.setAndCoerceProperty$Ex(S3.symShare7, S3.textProperty, "Share", S3.textType);
+  static Object lambda46() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symShare7, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same value as lambda46.
    */
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symShare7, S3.textProperty, "Share", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare7, textProperty, "Share", textType);
   }
 
   /**
@@ -2365,21 +2362,21 @@ public class S3 extends Form implements Runnable {
    */
   public Object Share7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S3.shareComponent, S3.shareMethod, LList.list1(runtime.getProperty$1(S3.symLabel7, S3.textProperty)), S3.share7ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel7, textProperty)), share7ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton7, the copy button for symLabel7.
    */
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symButton7, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, textProperty, "Copy Status", textType);
   }
 
   /**
    * Writes the same value as lambda48.
    */
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S3.symButton7, S3.textProperty, "Copy Status", S3.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2388,7 +2385,7 @@ public class S3 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S3.clipboardComponent, S3.copyMethod, LList.list1(runtime.getProperty$1(S3.symLabel7, S3.textProperty)), S3.button7ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel7, textProperty)), button7ClickArgTypes);
   }
 
   /*

@@ -75,9 +75,6 @@ public class S6 extends Form implements Runnable {
    * nothing read during setup can see an earlier instance.
    * Set to the running instance inside $define, after run() and before any events are registered,
    * so it stays null until $define reaches that point.
-   * Because a variable name hides a type name of the same spelling, every S6.x below is read as
-   * a static access through this field. Java does not dereference the reference for a static
-   * access, so these reads work even while the field is null.
    */
   public static S6 S6;
   /**
@@ -1894,26 +1891,26 @@ public class S6 extends Form implements Runnable {
    * writes.
    */
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.backgroundColorProperty, S6.accentColor4, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, backgroundColorProperty, accentColor4, numberType);
     // FontBold is the only Boolean value in label setup, so it is the only write here paired
     // with booleanType.
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.fontBoldProperty, Boolean.TRUE, S6.booleanType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.fontSizeProperty, S6.fontSizeValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.fontTypefaceProperty, S6.fontTypefaceValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.heightProperty, S6.heightValue3, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.widthProperty, S6.fillParentValue, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, heightProperty, heightValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, widthProperty, fillParentValue, numberType);
     // This fixed Unicode-escaped literal is what the share and copy handlers for this label
     // read back, unless the Text property is changed in between.
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.textProperty, "\u0917\u094d\u0930\u093e\u0939\u0915: \u092d\u0948\u092f\u093e, \u0924\u0930\u092c\u0942\u091c\u093c \u092e\u0940\u0920\u093e \u0939\u0948? \u0926\u0941\u0915\u093e\u0928\u0926\u093e\u0930: \u0938\u093e\u0939\u092c, \u0907\u0924\u0928\u093e \u092e\u0940\u0920\u093e \u0939\u0948 \u0915\u093f \u091a\u0940\u0902\u091f\u093f\u092f\u093e\u0901 \u0932\u093e\u0907\u0928 \u092e\u0947\u0902 \u0916\u0921\u093c\u0940 \u0939\u0948\u0902! \ud83c\udf49\ud83d\ude02", S6.textType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.textAlignmentProperty, S6.textAlignmentValue, S6.numberType);
-    return runtime.setAndCoerceProperty$Ex(S6.symLabel4, S6.textColorProperty, S6.whiteColor4, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, textProperty, "\u0917\u094d\u0930\u093e\u0939\u0915: \u092d\u0948\u092f\u093e, \u0924\u0930\u092c\u0942\u091c\u093c \u092e\u0940\u0920\u093e \u0939\u0948? \u0926\u0941\u0915\u093e\u0928\u0926\u093e\u0930: \u0938\u093e\u0939\u092c, \u0907\u0924\u0928\u093e \u092e\u0940\u0920\u093e \u0939\u0948 \u0915\u093f \u091a\u0940\u0902\u091f\u093f\u092f\u093e\u0901 \u0932\u093e\u0907\u0928 \u092e\u0947\u0902 \u0916\u0921\u093c\u0940 \u0939\u0948\u0902! \ud83c\udf49\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, textColorProperty, whiteColor4, numberType);
   }
 
   /**
    * Only the Text property of symShare4 is written here; nothing else on the button is set.
    */
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symShare4, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare4, textProperty, "Share", textType);
   }
 
   /**
@@ -1921,21 +1918,21 @@ public class S6 extends Form implements Runnable {
    * the same caption.
    */
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symShare4, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare4, textProperty, "Share", textType);
   }
 
   /**
    * Reads symLabel4's Text at click time and passes it as the only argument to shareMethod on
    * shareComponent, returning the runtime's result unchanged.
    */
-  public Object Share4$Click()  throws Throwable {
+  public Object Share4$Click() throws Throwable {
     // Runs first so that the component symbols in the next line are resolved against this
     // form; every click handler here opens with this step.
     runtime.setThisForm();
     // The text is fetched fresh on each click, so a later change to symLabel4 is
     // reflected in what gets shared. LList.list1 wraps the value as a one-item argument
     // list.
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.share4ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel4, textProperty)), share4ClickArgTypes);
   }
 
   /**
@@ -1943,20 +1940,20 @@ public class S6 extends Form implements Runnable {
    * identical string.
    */
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symButton4, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton4, textProperty, "Copy Status", textType);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex( S6.symButton4, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton4, textProperty, "Copy Status", textType);
   }
 
   /**
    * Follows the same read-then-call shape as Share4$Click, but sends symLabel4's text to
    * copyMethod on clipboardComponent with button4ClickArgTypes.
    */
-  public  Object Button4$Click() throws Throwable {
+  public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel4, S6.textProperty)), S6.button4ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel4, textProperty)), button4ClickArgTypes);
   }
 
   /**
@@ -1964,17 +1961,17 @@ public class S6 extends Form implements Runnable {
    * accentColor5, whiteColor5 and the shared heightValue in place of a label-specific height.
    */
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.backgroundColorProperty, S6.accentColor5, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.fontBoldProperty, Boolean.TRUE,S6.booleanType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.fontSizeProperty, S6.fontSizeValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.fontTypefaceProperty, S6.fontTypefaceValue, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, backgroundColorProperty, accentColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontTypefaceProperty, fontTypefaceValue, numberType);
     // heightValue is shared with symLabel1, symLabel2 and symLabel8 to symLabel10, so changing
     // it moves those labels too.
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.heightProperty, S6.heightValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.widthProperty, S6.fillParentValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.textProperty, "\u092a\u092a\u094d\u092a\u0942: \u0905\u0932\u093e\u0930\u094d\u092e \u092c\u0902\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u093e \u0924\u0930\u0940\u0915\u093e \u0915\u094d\u092f\u093e \u0939\u0948? \u0926\u094b\u0938\u094d\u0924: \u0909\u0920 \u091c\u093e\u0928\u093e! \u092a\u092a\u094d\u092a\u0942: \u0915\u094b\u0908 \u0914\u0930 \u0924\u0930\u0940\u0915\u093e \u092c\u0924\u093e\u0913! \u23f0\ud83d\ude34", S6.textType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.textAlignmentProperty, S6.textAlignmentValue, S6.numberType);
-    return runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.textColorProperty, S6.whiteColor5, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textProperty, "\u092a\u092a\u094d\u092a\u0942: \u0905\u0932\u093e\u0930\u094d\u092e \u092c\u0902\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u093e \u0924\u0930\u0940\u0915\u093e \u0915\u094d\u092f\u093e \u0939\u0948? \u0926\u094b\u0938\u094d\u0924: \u0909\u0920 \u091c\u093e\u0928\u093e! \u092a\u092a\u094d\u092a\u0942: \u0915\u094b\u0908 \u0914\u0930 \u0924\u0930\u0940\u0915\u093e \u092c\u0924\u093e\u0913! \u23f0\ud83d\ude34", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textColorProperty, whiteColor5, numberType);
   }
 
   /**
@@ -1982,29 +1979,29 @@ public class S6 extends Form implements Runnable {
    * copied to the other, or the label's final state will depend on which method ran last.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.backgroundColorProperty, S6.accentColor5, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.fontBoldProperty, Boolean.TRUE, S6.booleanType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.fontSizeProperty, S6.fontSizeValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.fontTypefaceProperty, S6.fontTypefaceValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.heightProperty, S6.heightValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.widthProperty, S6.fillParentValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.textProperty, "\u092a\u092a\u094d\u092a\u0942: \u0905\u0932\u093e\u0930\u094d\u092e \u092c\u0902\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u093e \u0924\u0930\u0940\u0915\u093e \u0915\u094d\u092f\u093e \u0939\u0948? \u0926\u094b\u0938\u094d\u0924: \u0909\u0920 \u091c\u093e\u0928\u093e! \u092a\u092a\u094d\u092a\u0942: \u0915\u094b\u0908 \u0914\u0930 \u0924\u0930\u0940\u0915\u093e \u092c\u0924\u093e\u0913! \u23f0\ud83d\ude34", S6.textType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.textAlignmentProperty, S6.textAlignmentValue, S6.numberType);
-    return runtime.setAndCoerceProperty$Ex(S6.symLabel5, S6.textColorProperty, S6.whiteColor5, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, backgroundColorProperty, accentColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textProperty, "\u092a\u092a\u094d\u092a\u0942: \u0905\u0932\u093e\u0930\u094d\u092e \u092c\u0902\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u093e \u0924\u0930\u0940\u0915\u093e \u0915\u094d\u092f\u093e \u0939\u0948? \u0926\u094b\u0938\u094d\u0924: \u0909\u0920 \u091c\u093e\u0928\u093e! \u092a\u092a\u094d\u092a\u0942: \u0915\u094b\u0908 \u0914\u0930 \u0924\u0930\u0940\u0915\u093e \u092c\u0924\u093e\u0913! \u23f0\ud83d\ude34", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textColorProperty, whiteColor5, numberType);
   }
 
   /**
    * Sets the caption on symShare5, which serves symLabel5.
    */
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symShare5, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare5, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same string as lambda34, so the two can run in either order.
    */
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symShare5, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare5, textProperty, "Share", textType);
   }
 
   /**
@@ -2013,18 +2010,18 @@ public class S6 extends Form implements Runnable {
    */
   public Object Share5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.share5ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel5, textProperty)), share5ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton5, the copy button for symLabel5.
    */
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symButton5, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, textProperty, "Copy Status", textType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symButton5, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2033,7 +2030,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel5, S6.textProperty)), S6.button5ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel5, textProperty)), button5ClickArgTypes);
   }
 
   /**
@@ -2041,44 +2038,44 @@ public class S6 extends Form implements Runnable {
    * its own fixed text.
    */
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.backgroundColorProperty, S6.accentColor6, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.fontBoldProperty, Boolean.TRUE, S6.booleanType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.fontSizeProperty, S6.fontSizeValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.fontTypefaceProperty, S6.fontTypefaceValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.heightProperty, S6.heightValue4, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.widthProperty, S6.fillParentValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.textProperty, "\u0935\u0947\u091f\u0930: \u0938\u093e\u0939\u092c, \u0915\u094d\u092f\u093e \u0932\u0947\u0902\u0917\u0947? \u0917\u094d\u0930\u093e\u0939\u0915: \u092e\u0947\u0928\u094d\u092f\u0942 \u092e\u0947\u0902 \u091c\u094b \u0938\u092c\u0938\u0947 \u0938\u0938\u094d\u0924\u093e \u0939\u094b\u0964 \u0935\u0947\u091f\u0930: \u091c\u0940, \u0935\u0939 \u092a\u093e\u0928\u0940 \u0939\u0948! \ud83d\udca7\ud83d\ude02", S6.textType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.textAlignmentProperty, S6.textAlignmentValue, S6.numberType);
-    return runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.textColorProperty, S6.whiteColor6, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorProperty, accentColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, heightProperty, heightValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textProperty, "\u0935\u0947\u091f\u0930: \u0938\u093e\u0939\u092c, \u0915\u094d\u092f\u093e \u0932\u0947\u0902\u0917\u0947? \u0917\u094d\u0930\u093e\u0939\u0915: \u092e\u0947\u0928\u094d\u092f\u0942 \u092e\u0947\u0902 \u091c\u094b \u0938\u092c\u0938\u0947 \u0938\u0938\u094d\u0924\u093e \u0939\u094b\u0964 \u0935\u0947\u091f\u0930: \u091c\u0940, \u0935\u0939 \u092a\u093e\u0928\u0940 \u0939\u0948! \ud83d\udca7\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textColorProperty, whiteColor6, numberType);
   }
 
   /**
    * Repeats lambda38 exactly, including the final text colour write whose result it returns.
    */
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.backgroundColorProperty, S6.accentColor6, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.fontBoldProperty, Boolean.TRUE, S6.booleanType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.fontSizeProperty, S6.fontSizeValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.fontTypefaceProperty, S6.fontTypefaceValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.heightProperty, S6.heightValue4, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.widthProperty, S6.fillParentValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.textProperty, "\u0935\u0947\u091f\u0930: \u0938\u093e\u0939\u092c, \u0915\u094d\u092f\u093e \u0932\u0947\u0902\u0917\u0947? \u0917\u094d\u0930\u093e\u0939\u0915: \u092e\u0947\u0928\u094d\u092f\u0942 \u092e\u0947\u0902 \u091c\u094b \u0938\u092c\u0938\u0947 \u0938\u0938\u094d\u0924\u093e \u0939\u094b\u0964 \u0935\u0947\u091f\u0930: \u091c\u0940, \u0935\u0939 \u092a\u093e\u0928\u0940 \u0939\u0948! \ud83d\udca7\ud83d\ude02", S6.textType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.textAlignmentProperty, S6.textAlignmentValue, S6.numberType);
-    return runtime.setAndCoerceProperty$Ex(S6.symLabel6, S6.textColorProperty, S6.whiteColor6, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorProperty, accentColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, heightProperty, heightValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textProperty, "\u0935\u0947\u091f\u0930: \u0938\u093e\u0939\u092c, \u0915\u094d\u092f\u093e \u0932\u0947\u0902\u0917\u0947? \u0917\u094d\u0930\u093e\u0939\u0915: \u092e\u0947\u0928\u094d\u092f\u0942 \u092e\u0947\u0902 \u091c\u094b \u0938\u092c\u0938\u0947 \u0938\u0938\u094d\u0924\u093e \u0939\u094b\u0964 \u0935\u0947\u091f\u0930: \u091c\u0940, \u0935\u0939 \u092a\u093e\u0928\u0940 \u0939\u0948! \ud83d\udca7\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textColorProperty, whiteColor6, numberType);
   }
 
   /**
    * Sets the caption on symShare6, which serves symLabel6.
    */
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symShare6, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare6, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same value as lambda40.
    */
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symShare6, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare6, textProperty, "Share", textType);
   }
 
   /**
@@ -2087,21 +2084,21 @@ public class S6 extends Form implements Runnable {
    */
   public Object Share6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.share6ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel6, textProperty)), share6ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton6, the copy button for symLabel6.
    */
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symButton6, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, textProperty, "Copy Status", textType);
   }
 
   /**
    * Writes the same value as lambda42.
    */
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symButton6, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2110,7 +2107,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel6, S6.textProperty)), S6.button6ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel6, textProperty)), button6ClickArgTypes);
   }
 
   /**
@@ -2118,15 +2115,15 @@ public class S6 extends Form implements Runnable {
    * text colour is written last and its result is returned.
    */
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.backgroundColorProperty,S6.accentColor7, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.fontBoldProperty, Boolean.TRUE, S6.booleanType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.fontSizeProperty, S6.fontSizeValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.fontTypefaceProperty, S6.fontTypefaceValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.heightProperty, S6.heightValue5, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.widthProperty, S6.fillParentValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.textProperty, "\u092a\u092a\u094d\u092a\u0942 \u0928\u0947 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u092a\u0930 \u092a\u0942\u091b\u093e \u0915\u093f \u0935\u091c\u093c\u0928 \u0915\u0948\u0938\u0947 \u0918\u091f\u093e\u090f\u0901\u0964 \u091c\u0935\u093e\u092c \u0906\u092f\u093e: \u092a\u0939\u0932\u0947 \u092b\u093c\u094b\u0928 \u0930\u0916\u094b \u0914\u0930 \u0926\u094c\u0921\u093c\u0928\u0947 \u091c\u093e\u0913! \ud83c\udfc3\ud83d\ude02", S6.textType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.textAlignmentProperty,S6.textAlignmentValue, S6.numberType);
-    return runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.textColorProperty, S6.whiteColor7, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, backgroundColorProperty, accentColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, heightProperty, heightValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textProperty, "\u092a\u092a\u094d\u092a\u0942 \u0928\u0947 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u092a\u0930 \u092a\u0942\u091b\u093e \u0915\u093f \u0935\u091c\u093c\u0928 \u0915\u0948\u0938\u0947 \u0918\u091f\u093e\u090f\u0901\u0964 \u091c\u0935\u093e\u092c \u0906\u092f\u093e: \u092a\u0939\u0932\u0947 \u092b\u093c\u094b\u0928 \u0930\u0916\u094b \u0914\u0930 \u0926\u094c\u0921\u093c\u0928\u0947 \u091c\u093e\u0913! \ud83c\udfc3\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textColorProperty, whiteColor7, numberType);
   }
 
   /**
@@ -2134,29 +2131,29 @@ public class S6 extends Form implements Runnable {
    * the two runs last.
    */
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.backgroundColorProperty, S6.accentColor7, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.fontBoldProperty, Boolean.TRUE, S6.booleanType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.fontSizeProperty, S6.fontSizeValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.fontTypefaceProperty, S6.fontTypefaceValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.heightProperty, S6.heightValue5, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.widthProperty, S6.fillParentValue, S6.numberType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.textProperty, "\u092a\u092a\u094d\u092a\u0942 \u0928\u0947 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u092a\u0930 \u092a\u0942\u091b\u093e \u0915\u093f \u0935\u091c\u093c\u0928 \u0915\u0948\u0938\u0947 \u0918\u091f\u093e\u090f\u0901\u0964 \u091c\u0935\u093e\u092c \u0906\u092f\u093e: \u092a\u0939\u0932\u0947 \u092b\u093c\u094b\u0928 \u0930\u0916\u094b \u0914\u0930 \u0926\u094c\u0921\u093c\u0928\u0947 \u091c\u093e\u0913! \ud83c\udfc3\ud83d\ude02", S6.textType);
-    runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.textAlignmentProperty, S6.textAlignmentValue, S6.numberType);
-    return runtime.setAndCoerceProperty$Ex(S6.symLabel7, S6.textColorProperty, S6.whiteColor7, S6.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, backgroundColorProperty, accentColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, heightProperty, heightValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textProperty, "\u092a\u092a\u094d\u092a\u0942 \u0928\u0947 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u092a\u0930 \u092a\u0942\u091b\u093e \u0915\u093f \u0935\u091c\u093c\u0928 \u0915\u0948\u0938\u0947 \u0918\u091f\u093e\u090f\u0901\u0964 \u091c\u0935\u093e\u092c \u0906\u092f\u093e: \u092a\u0939\u0932\u0947 \u092b\u093c\u094b\u0928 \u0930\u0916\u094b \u0914\u0930 \u0926\u094c\u0921\u093c\u0928\u0947 \u091c\u093e\u0913! \ud83c\udfc3\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textColorProperty, whiteColor7, numberType);
   }
 
   /**
    * Sets the caption on symShare7, which serves symLabel7.
    */
-  static Object lambda46() throws Throwable{
-    return runtime.setAndCoerceProperty$Ex(S6.symShare7, S6.textProperty, "Share", S6.textType);
+  static Object lambda46() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symShare7, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same value as lambda46.
    */
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symShare7, S6.textProperty, "Share", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare7, textProperty, "Share", textType);
   }
 
   /**
@@ -2164,21 +2161,21 @@ public class S6 extends Form implements Runnable {
    */
   public Object Share7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.shareComponent, S6.shareMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.share7ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel7, textProperty)), share7ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton7, the copy button for symLabel7.
    */
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symButton7, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, textProperty, "Copy Status", textType);
   }
 
   /**
    * Writes the same value as lambda48.
    */
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S6.symButton7, S6.textProperty, "Copy Status", S6.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2187,7 +2184,7 @@ public class S6 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S6.clipboardComponent, S6.copyMethod, LList.list1(runtime.getProperty$1(S6.symLabel7, S6.textProperty)), S6.button7ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel7, textProperty)), button7ClickArgTypes);
   }
 
   /*

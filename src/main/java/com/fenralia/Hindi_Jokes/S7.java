@@ -75,9 +75,6 @@ public class S7 extends Form implements Runnable {
    * nothing read during setup can see an earlier instance.
    * Set to the running instance inside $define, after run() and before any events are registered,
    * so it stays null until $define reaches that point.
-   * Because a variable name hides a type name of the same spelling, every S7.x below is read as
-   * a static access through this field. Java does not dereference the reference for a static
-   * access, so these reads work even while the field is null.
    */
   public static S7 S7;
   /**
@@ -1894,26 +1891,26 @@ public class S7 extends Form implements Runnable {
    * writes.
    */
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.backgroundColorProperty, S7.accentColor4, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, backgroundColorProperty, accentColor4, numberType);
     // FontBold is the only Boolean value in label setup, so it is the only write here paired
     // with booleanType.
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.fontBoldProperty, Boolean.TRUE, S7.booleanType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.fontSizeProperty, S7.fontSizeValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.fontTypefaceProperty, S7.fontTypefaceValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.heightProperty, S7.heightValue3, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.widthProperty, S7.fillParentValue, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, heightProperty, heightValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, widthProperty, fillParentValue, numberType);
     // This fixed Unicode-escaped literal is what the share and copy handlers for this label
     // read back, unless the Text property is changed in between.
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.textProperty, "\u092e\u094b\u092c\u093e\u0907\u0932 \u0915\u0940 \u092c\u0948\u091f\u0930\u0940 \u0914\u0930 \u092e\u0947\u0930\u0940 \u0928\u0940\u0902\u0926 \u092e\u0947\u0902 \u090f\u0915 \u0938\u092e\u093e\u0928\u0924\u093e \u0939\u0948, \u0926\u094b\u0928\u094b\u0902 \u0930\u093e\u0924 \u0915\u094b \u0939\u0940 \u0938\u092c\u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0916\u0924\u094d\u092e \u0939\u094b\u0924\u0940 \u0939\u0948\u0902! \ud83d\udd0b\ud83d\ude05", S7.textType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.textAlignmentProperty, S7.textAlignmentValue, S7.numberType);
-    return runtime.setAndCoerceProperty$Ex(S7.symLabel4, S7.textColorProperty, S7.whiteColor4, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, textProperty, "\u092e\u094b\u092c\u093e\u0907\u0932 \u0915\u0940 \u092c\u0948\u091f\u0930\u0940 \u0914\u0930 \u092e\u0947\u0930\u0940 \u0928\u0940\u0902\u0926 \u092e\u0947\u0902 \u090f\u0915 \u0938\u092e\u093e\u0928\u0924\u093e \u0939\u0948, \u0926\u094b\u0928\u094b\u0902 \u0930\u093e\u0924 \u0915\u094b \u0939\u0940 \u0938\u092c\u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0916\u0924\u094d\u092e \u0939\u094b\u0924\u0940 \u0939\u0948\u0902! \ud83d\udd0b\ud83d\ude05", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, textColorProperty, whiteColor4, numberType);
   }
 
   /**
    * Only the Text property of symShare4 is written here; nothing else on the button is set.
    */
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symShare4, S7.textProperty, "Share", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare4, textProperty, "Share", textType);
   }
 
   /**
@@ -1921,21 +1918,21 @@ public class S7 extends Form implements Runnable {
    * the same caption.
    */
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symShare4, S7.textProperty, "Share", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare4, textProperty, "Share", textType);
   }
 
   /**
    * Reads symLabel4's Text at click time and passes it as the only argument to shareMethod on
    * shareComponent, returning the runtime's result unchanged.
    */
-  public Object Share4$Click()  throws Throwable {
+  public Object Share4$Click() throws Throwable {
     // Runs first so that the component symbols in the next line are resolved against this
     // form; every click handler here opens with this step.
     runtime.setThisForm();
     // The text is fetched fresh on each click, so a later change to symLabel4 is
     // reflected in what gets shared. LList.list1 wraps the value as a one-item argument
     // list.
-    return runtime.callComponentMethod(S7.shareComponent, S7.shareMethod, LList.list1(runtime.getProperty$1(S7.symLabel4, S7.textProperty)), S7.share4ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel4, textProperty)), share4ClickArgTypes);
   }
 
   /**
@@ -1943,20 +1940,20 @@ public class S7 extends Form implements Runnable {
    * identical string.
    */
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symButton4, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton4, textProperty, "Copy Status", textType);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex( S7.symButton4, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton4, textProperty, "Copy Status", textType);
   }
 
   /**
    * Follows the same read-then-call shape as Share4$Click, but sends symLabel4's text to
    * copyMethod on clipboardComponent with button4ClickArgTypes.
    */
-  public  Object Button4$Click() throws Throwable {
+  public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S7.clipboardComponent, S7.copyMethod, LList.list1(runtime.getProperty$1(S7.symLabel4, S7.textProperty)), S7.button4ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel4, textProperty)), button4ClickArgTypes);
   }
 
   /**
@@ -1964,17 +1961,17 @@ public class S7 extends Form implements Runnable {
    * accentColor5, whiteColor5 and the shared heightValue in place of a label-specific height.
    */
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.backgroundColorProperty, S7.accentColor5, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.fontBoldProperty, Boolean.TRUE,S7.booleanType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.fontSizeProperty, S7.fontSizeValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.fontTypefaceProperty, S7.fontTypefaceValue, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, backgroundColorProperty, accentColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontTypefaceProperty, fontTypefaceValue, numberType);
     // heightValue is shared with symLabel1, symLabel2 and symLabel8 to symLabel10, so changing
     // it moves those labels too.
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.heightProperty, S7.heightValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.widthProperty, S7.fillParentValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.textProperty, "\u092a\u092a\u094d\u092a\u0942: \u092e\u0947\u0930\u0940 \u092f\u093e\u0926\u0926\u093e\u0936\u094d\u0924 \u092c\u0939\u0941\u0924 \u0924\u0947\u091c\u093c \u0939\u0948\u0964 \u0926\u094b\u0938\u094d\u0924: \u0905\u091a\u094d\u091b\u093e, \u092e\u0947\u0930\u0947 \u0909\u0927\u093e\u0930 \u0915\u0947 \u092a\u093e\u0901\u091a \u0938\u094c \u0930\u0941\u092a\u092f\u0947 \u092f\u093e\u0926 \u0939\u0948\u0902? \u092a\u092a\u094d\u092a\u0942: \u0915\u094c\u0928 \u0938\u0947 \u092a\u0948\u0938\u0947? \u0906\u092a \u0915\u094c\u0928? \ud83e\udd14\ud83d\ude02", S7.textType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.textAlignmentProperty, S7.textAlignmentValue, S7.numberType);
-    return runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.textColorProperty, S7.whiteColor5, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textProperty, "\u092a\u092a\u094d\u092a\u0942: \u092e\u0947\u0930\u0940 \u092f\u093e\u0926\u0926\u093e\u0936\u094d\u0924 \u092c\u0939\u0941\u0924 \u0924\u0947\u091c\u093c \u0939\u0948\u0964 \u0926\u094b\u0938\u094d\u0924: \u0905\u091a\u094d\u091b\u093e, \u092e\u0947\u0930\u0947 \u0909\u0927\u093e\u0930 \u0915\u0947 \u092a\u093e\u0901\u091a \u0938\u094c \u0930\u0941\u092a\u092f\u0947 \u092f\u093e\u0926 \u0939\u0948\u0902? \u092a\u092a\u094d\u092a\u0942: \u0915\u094c\u0928 \u0938\u0947 \u092a\u0948\u0938\u0947? \u0906\u092a \u0915\u094c\u0928? \ud83e\udd14\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textColorProperty, whiteColor5, numberType);
   }
 
   /**
@@ -1982,29 +1979,29 @@ public class S7 extends Form implements Runnable {
    * copied to the other, or the label's final state will depend on which method ran last.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.backgroundColorProperty, S7.accentColor5, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.fontBoldProperty, Boolean.TRUE, S7.booleanType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.fontSizeProperty, S7.fontSizeValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.fontTypefaceProperty, S7.fontTypefaceValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.heightProperty, S7.heightValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.widthProperty, S7.fillParentValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.textProperty, "\u092a\u092a\u094d\u092a\u0942: \u092e\u0947\u0930\u0940 \u092f\u093e\u0926\u0926\u093e\u0936\u094d\u0924 \u092c\u0939\u0941\u0924 \u0924\u0947\u091c\u093c \u0939\u0948\u0964 \u0926\u094b\u0938\u094d\u0924: \u0905\u091a\u094d\u091b\u093e, \u092e\u0947\u0930\u0947 \u0909\u0927\u093e\u0930 \u0915\u0947 \u092a\u093e\u0901\u091a \u0938\u094c \u0930\u0941\u092a\u092f\u0947 \u092f\u093e\u0926 \u0939\u0948\u0902? \u092a\u092a\u094d\u092a\u0942: \u0915\u094c\u0928 \u0938\u0947 \u092a\u0948\u0938\u0947? \u0906\u092a \u0915\u094c\u0928? \ud83e\udd14\ud83d\ude02", S7.textType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.textAlignmentProperty, S7.textAlignmentValue, S7.numberType);
-    return runtime.setAndCoerceProperty$Ex(S7.symLabel5, S7.textColorProperty, S7.whiteColor5, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, backgroundColorProperty, accentColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textProperty, "\u092a\u092a\u094d\u092a\u0942: \u092e\u0947\u0930\u0940 \u092f\u093e\u0926\u0926\u093e\u0936\u094d\u0924 \u092c\u0939\u0941\u0924 \u0924\u0947\u091c\u093c \u0939\u0948\u0964 \u0926\u094b\u0938\u094d\u0924: \u0905\u091a\u094d\u091b\u093e, \u092e\u0947\u0930\u0947 \u0909\u0927\u093e\u0930 \u0915\u0947 \u092a\u093e\u0901\u091a \u0938\u094c \u0930\u0941\u092a\u092f\u0947 \u092f\u093e\u0926 \u0939\u0948\u0902? \u092a\u092a\u094d\u092a\u0942: \u0915\u094c\u0928 \u0938\u0947 \u092a\u0948\u0938\u0947? \u0906\u092a \u0915\u094c\u0928? \ud83e\udd14\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textColorProperty, whiteColor5, numberType);
   }
 
   /**
    * Sets the caption on symShare5, which serves symLabel5.
    */
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symShare5, S7.textProperty, "Share", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare5, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same string as lambda34, so the two can run in either order.
    */
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symShare5, S7.textProperty, "Share", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare5, textProperty, "Share", textType);
   }
 
   /**
@@ -2013,18 +2010,18 @@ public class S7 extends Form implements Runnable {
    */
   public Object Share5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S7.shareComponent, S7.shareMethod, LList.list1(runtime.getProperty$1(S7.symLabel5, S7.textProperty)), S7.share5ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel5, textProperty)), share5ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton5, the copy button for symLabel5.
    */
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symButton5, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, textProperty, "Copy Status", textType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symButton5, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2033,7 +2030,7 @@ public class S7 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S7.clipboardComponent, S7.copyMethod, LList.list1(runtime.getProperty$1(S7.symLabel5, S7.textProperty)), S7.button5ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel5, textProperty)), button5ClickArgTypes);
   }
 
   /**
@@ -2041,44 +2038,44 @@ public class S7 extends Form implements Runnable {
    * its own fixed text.
    */
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.backgroundColorProperty, S7.accentColor6, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.fontBoldProperty, Boolean.TRUE, S7.booleanType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.fontSizeProperty, S7.fontSizeValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.fontTypefaceProperty, S7.fontTypefaceValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.heightProperty, S7.heightValue4, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.widthProperty, S7.fillParentValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.textProperty, "\u092e\u0941\u0930\u094d\u0917\u093e: \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0938\u0941\u092c\u0939 \u0938\u092c\u0915\u094b \u091c\u0917\u093e\u0924\u093e \u0939\u0942\u0901\u0964 \u0909\u0932\u094d\u0932\u0942: \u0914\u0930 \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0930\u093e\u0924 \u0915\u094b \u091c\u093e\u0917\u0924\u093e \u0939\u0942\u0901, \u092b\u093f\u0930 \u092d\u0940 \u0924\u093e\u0930\u0940\u092b\u093c \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948! \ud83d\udc13\ud83e\udd89\ud83d\ude02", S7.textType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.textAlignmentProperty, S7.textAlignmentValue, S7.numberType);
-    return runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.textColorProperty, S7.whiteColor6, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorProperty, accentColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, heightProperty, heightValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textProperty, "\u092e\u0941\u0930\u094d\u0917\u093e: \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0938\u0941\u092c\u0939 \u0938\u092c\u0915\u094b \u091c\u0917\u093e\u0924\u093e \u0939\u0942\u0901\u0964 \u0909\u0932\u094d\u0932\u0942: \u0914\u0930 \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0930\u093e\u0924 \u0915\u094b \u091c\u093e\u0917\u0924\u093e \u0939\u0942\u0901, \u092b\u093f\u0930 \u092d\u0940 \u0924\u093e\u0930\u0940\u092b\u093c \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948! \ud83d\udc13\ud83e\udd89\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textColorProperty, whiteColor6, numberType);
   }
 
   /**
    * Repeats lambda38 exactly, including the final text colour write whose result it returns.
    */
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.backgroundColorProperty, S7.accentColor6, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.fontBoldProperty, Boolean.TRUE, S7.booleanType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.fontSizeProperty, S7.fontSizeValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.fontTypefaceProperty, S7.fontTypefaceValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.heightProperty, S7.heightValue4, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.widthProperty, S7.fillParentValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.textProperty, "\u092e\u0941\u0930\u094d\u0917\u093e: \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0938\u0941\u092c\u0939 \u0938\u092c\u0915\u094b \u091c\u0917\u093e\u0924\u093e \u0939\u0942\u0901\u0964 \u0909\u0932\u094d\u0932\u0942: \u0914\u0930 \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0930\u093e\u0924 \u0915\u094b \u091c\u093e\u0917\u0924\u093e \u0939\u0942\u0901, \u092b\u093f\u0930 \u092d\u0940 \u0924\u093e\u0930\u0940\u092b\u093c \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948! \ud83d\udc13\ud83e\udd89\ud83d\ude02", S7.textType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.textAlignmentProperty, S7.textAlignmentValue, S7.numberType);
-    return runtime.setAndCoerceProperty$Ex(S7.symLabel6, S7.textColorProperty, S7.whiteColor6, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorProperty, accentColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, heightProperty, heightValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textProperty, "\u092e\u0941\u0930\u094d\u0917\u093e: \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0938\u0941\u092c\u0939 \u0938\u092c\u0915\u094b \u091c\u0917\u093e\u0924\u093e \u0939\u0942\u0901\u0964 \u0909\u0932\u094d\u0932\u0942: \u0914\u0930 \u092e\u0948\u0902 \u0930\u094b\u091c\u093c \u0930\u093e\u0924 \u0915\u094b \u091c\u093e\u0917\u0924\u093e \u0939\u0942\u0901, \u092b\u093f\u0930 \u092d\u0940 \u0924\u093e\u0930\u0940\u092b\u093c \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948! \ud83d\udc13\ud83e\udd89\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textColorProperty, whiteColor6, numberType);
   }
 
   /**
    * Sets the caption on symShare6, which serves symLabel6.
    */
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symShare6, S7.textProperty, "Share", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare6, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same value as lambda40.
    */
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symShare6, S7.textProperty, "Share", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare6, textProperty, "Share", textType);
   }
 
   /**
@@ -2087,21 +2084,21 @@ public class S7 extends Form implements Runnable {
    */
   public Object Share6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S7.shareComponent, S7.shareMethod, LList.list1(runtime.getProperty$1(S7.symLabel6, S7.textProperty)), S7.share6ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel6, textProperty)), share6ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton6, the copy button for symLabel6.
    */
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symButton6, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, textProperty, "Copy Status", textType);
   }
 
   /**
    * Writes the same value as lambda42.
    */
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symButton6, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2110,7 +2107,7 @@ public class S7 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S7.clipboardComponent, S7.copyMethod, LList.list1(runtime.getProperty$1(S7.symLabel6, S7.textProperty)), S7.button6ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel6, textProperty)), button6ClickArgTypes);
   }
 
   /**
@@ -2118,15 +2115,15 @@ public class S7 extends Form implements Runnable {
    * text colour is written last and its result is returned.
    */
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.backgroundColorProperty,S7.accentColor7, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.fontBoldProperty, Boolean.TRUE, S7.booleanType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.fontSizeProperty, S7.fontSizeValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.fontTypefaceProperty, S7.fontTypefaceValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.heightProperty, S7.heightValue5, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.widthProperty, S7.fillParentValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.textProperty, "\u0915\u091b\u0941\u090f \u0928\u0947 \u0916\u0930\u0917\u094b\u0936 \u0938\u0947 \u0915\u0939\u093e: \u091a\u0932\u094b \u092b\u093f\u0930 \u0938\u0947 \u0926\u094c\u0921\u093c \u0932\u0917\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0916\u0930\u0917\u094b\u0936: \u0928\u0939\u0940\u0902 \u092d\u093e\u0908, \u092a\u093f\u091b\u0932\u0940 \u0939\u093e\u0930 \u0915\u093e \u0935\u0940\u0921\u093f\u092f\u094b \u0905\u092d\u0940 \u0924\u0915 \u0935\u093e\u092f\u0930\u0932 \u0939\u0948! \ud83d\udc22\ud83d\udc07\ud83d\ude02", S7.textType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.textAlignmentProperty,S7.textAlignmentValue, S7.numberType);
-    return runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.textColorProperty, S7.whiteColor7, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, backgroundColorProperty, accentColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, heightProperty, heightValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textProperty, "\u0915\u091b\u0941\u090f \u0928\u0947 \u0916\u0930\u0917\u094b\u0936 \u0938\u0947 \u0915\u0939\u093e: \u091a\u0932\u094b \u092b\u093f\u0930 \u0938\u0947 \u0926\u094c\u0921\u093c \u0932\u0917\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0916\u0930\u0917\u094b\u0936: \u0928\u0939\u0940\u0902 \u092d\u093e\u0908, \u092a\u093f\u091b\u0932\u0940 \u0939\u093e\u0930 \u0915\u093e \u0935\u0940\u0921\u093f\u092f\u094b \u0905\u092d\u0940 \u0924\u0915 \u0935\u093e\u092f\u0930\u0932 \u0939\u0948! \ud83d\udc22\ud83d\udc07\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textColorProperty, whiteColor7, numberType);
   }
 
   /**
@@ -2134,29 +2131,29 @@ public class S7 extends Form implements Runnable {
    * the two runs last.
    */
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.backgroundColorProperty, S7.accentColor7, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.fontBoldProperty, Boolean.TRUE, S7.booleanType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.fontSizeProperty, S7.fontSizeValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.fontTypefaceProperty, S7.fontTypefaceValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.heightProperty, S7.heightValue5, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.widthProperty, S7.fillParentValue, S7.numberType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.textProperty, "\u0915\u091b\u0941\u090f \u0928\u0947 \u0916\u0930\u0917\u094b\u0936 \u0938\u0947 \u0915\u0939\u093e: \u091a\u0932\u094b \u092b\u093f\u0930 \u0938\u0947 \u0926\u094c\u0921\u093c \u0932\u0917\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0916\u0930\u0917\u094b\u0936: \u0928\u0939\u0940\u0902 \u092d\u093e\u0908, \u092a\u093f\u091b\u0932\u0940 \u0939\u093e\u0930 \u0915\u093e \u0935\u0940\u0921\u093f\u092f\u094b \u0905\u092d\u0940 \u0924\u0915 \u0935\u093e\u092f\u0930\u0932 \u0939\u0948! \ud83d\udc22\ud83d\udc07\ud83d\ude02", S7.textType);
-    runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.textAlignmentProperty, S7.textAlignmentValue, S7.numberType);
-    return runtime.setAndCoerceProperty$Ex(S7.symLabel7, S7.textColorProperty, S7.whiteColor7, S7.numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, backgroundColorProperty, accentColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, heightProperty, heightValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textProperty, "\u0915\u091b\u0941\u090f \u0928\u0947 \u0916\u0930\u0917\u094b\u0936 \u0938\u0947 \u0915\u0939\u093e: \u091a\u0932\u094b \u092b\u093f\u0930 \u0938\u0947 \u0926\u094c\u0921\u093c \u0932\u0917\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0916\u0930\u0917\u094b\u0936: \u0928\u0939\u0940\u0902 \u092d\u093e\u0908, \u092a\u093f\u091b\u0932\u0940 \u0939\u093e\u0930 \u0915\u093e \u0935\u0940\u0921\u093f\u092f\u094b \u0905\u092d\u0940 \u0924\u0915 \u0935\u093e\u092f\u0930\u0932 \u0939\u0948! \ud83d\udc22\ud83d\udc07\ud83d\ude02", textType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textColorProperty, whiteColor7, numberType);
   }
 
   /**
    * Sets the caption on symShare7, which serves symLabel7.
    */
-  static Object lambda46() throws Throwable{
-    return runtime.setAndCoerceProperty$Ex(S7.symShare7, S7.textProperty, "Share", S7.textType);
+  static Object lambda46() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symShare7, textProperty, "Share", textType);
   }
 
   /**
    * Writes the same value as lambda46.
    */
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symShare7, S7.textProperty, "Share", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symShare7, textProperty, "Share", textType);
   }
 
   /**
@@ -2164,21 +2161,21 @@ public class S7 extends Form implements Runnable {
    */
   public Object Share7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S7.shareComponent, S7.shareMethod, LList.list1(runtime.getProperty$1(S7.symLabel7, S7.textProperty)), S7.share7ClickArgTypes);
+    return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.getProperty$1(symLabel7, textProperty)), share7ClickArgTypes);
   }
 
   /**
    * Sets the caption on symButton7, the copy button for symLabel7.
    */
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symButton7, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, textProperty, "Copy Status", textType);
   }
 
   /**
    * Writes the same value as lambda48.
    */
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S7.symButton7, S7.textProperty, "Copy Status", S7.textType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, textProperty, "Copy Status", textType);
   }
 
   /**
@@ -2187,7 +2184,7 @@ public class S7 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S7.clipboardComponent, S7.copyMethod, LList.list1(runtime.getProperty$1(S7.symLabel7, S7.textProperty)), S7.button7ClickArgTypes);
+    return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.getProperty$1(symLabel7, textProperty)), button7ClickArgTypes);
   }
 
   /*
