@@ -219,8 +219,8 @@ public class S4 extends Form implements Runnable {
      * Colors are built from two-word arrays rather than IntNum.make(int), so they stay positive;
      * see the worked number in the static block.
      */
-    static final IntNum whiteColor;
-    static final IntNum greenColor;
+    static final IntNum whiteColor12;
+    static final IntNum greenColor12;
     static final SimpleSymbol label12Name;
     static final FString label12TypeName;
     static final SimpleSymbol button13ClickEvent;
@@ -237,9 +237,9 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement11Name;
     static final FString horizontalArrangement11TypeName;
     static final FString label11ClassName;
-    static final IntNum whiteColor2;
+    static final IntNum whiteColor11;
     static final IntNum number110;
-    static final IntNum greenColor2;
+    static final IntNum greenColor11;
     static final SimpleSymbol label11Name;
     static final FString label11TypeName;
     static final SimpleSymbol button10ClickEvent;
@@ -256,8 +256,8 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement10Name;
     static final FString horizontalArrangement10TypeName;
     static final FString label10ClassName;
-    static final IntNum whiteColor3;
-    static final IntNum greenColor3;
+    static final IntNum whiteColor10;
+    static final IntNum greenColor10;
     static final SimpleSymbol label10Name;
     static final FString label10TypeName;
     static final SimpleSymbol button9ClickEvent;
@@ -274,9 +274,9 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement9Name;
     static final FString horizontalArrangement9TypeName;
     static final FString label9ClassName;
-    static final IntNum whiteColor4;
+    static final IntNum whiteColor9;
     static final IntNum number140;
-    static final IntNum greenColor4;
+    static final IntNum greenColor9;
     static final SimpleSymbol label9Name;
     static final FString label9TypeName;
     static final SimpleSymbol button8ClickEvent;
@@ -293,8 +293,8 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement8Name;
     static final FString horizontalArrangement8TypeName;
     static final FString label8ClassName;
-    static final IntNum whiteColor5;
-    static final IntNum greenColor5;
+    static final IntNum whiteColor8;
+    static final IntNum greenColor8;
     static final SimpleSymbol label8Name;
     static final FString label8TypeName;
     static final SimpleSymbol button7ClickEvent;
@@ -315,8 +315,8 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement7Name;
     static final FString horizontalArrangement7TypeName;
     static final FString label7ClassName;
-    static final IntNum whiteColor6;
-    static final IntNum greenColor6;
+    static final IntNum whiteColor7;
+    static final IntNum greenColor7;
     static final SimpleSymbol label7Name;
     static final FString label7TypeName;
     static final SimpleSymbol button6ClickEvent;
@@ -338,8 +338,8 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement6Name;
     static final FString horizontalArrangement6TypeName;
     static final FString label6ClassName;
-    static final IntNum whiteColor7;
-    static final IntNum greenColor7;
+    static final IntNum whiteColor6;
+    static final IntNum greenColor6;
     static final SimpleSymbol label6Name;
     static final FString label6TypeName;
     static final SimpleSymbol button5ClickEvent;
@@ -356,8 +356,8 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement5Name;
     static final FString horizontalArrangement5TypeName;
     static final FString label5ClassName;
-    static final IntNum whiteColor8;
-    static final IntNum greenColor8;
+    static final IntNum whiteColor5;
+    static final IntNum greenColor5;
     static final SimpleSymbol label5Name;
     static final FString label5TypeName;
     static final SimpleSymbol button4ClickEvent;
@@ -374,9 +374,9 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement4Name;
     static final FString horizontalArrangement4TypeName;
     static final FString label4ClassName;
-    static final IntNum whiteColor9;
+    static final IntNum whiteColor4;
     static final IntNum number120;
-    static final IntNum greenColor9;
+    static final IntNum greenColor4;
     static final SimpleSymbol label4Name;
     static final FString label4TypeName;
     static final SimpleSymbol button3ClickEvent;
@@ -393,8 +393,8 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement3Name;
     static final FString horizontalArrangement3TypeName;
     static final FString label3ClassName;
-    static final IntNum whiteColor10;
-    static final IntNum greenColor10;
+    static final IntNum whiteColor3;
+    static final IntNum greenColor3;
     static final SimpleSymbol label3Name;
     static final FString label3TypeName;
     static final SimpleSymbol button2ClickEvent;
@@ -411,9 +411,9 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement2Name;
     static final FString horizontalArrangement2TypeName;
     static final FString label2ClassName;
-    static final IntNum whiteColor11;
+    static final IntNum whiteColor2;
     static final IntNum number95;
-    static final IntNum greenColor11;
+    static final IntNum greenColor2;
     static final SimpleSymbol label2Name;
     static final FString label2TypeName;
     static final SimpleSymbol button1ClickEvent;
@@ -435,7 +435,7 @@ public class S4 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Name;
     static final FString horizontalArrangement1TypeName;
     static final FString label1ClassName;
-    static final IntNum whiteColor12;
+    static final IntNum whiteColor1;
     static final SimpleSymbol textColorSymbol;
     static final IntNum number1;
     static final SimpleSymbol textAlignmentSymbol;
@@ -446,7 +446,7 @@ public class S4 extends Form implements Runnable {
     static final IntNum number18;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
-    static final IntNum greenColor12;
+    static final IntNum greenColor1;
     static final SimpleSymbol label1Name;
     static final FString label1TypeName;
     static final FString verticalArrangement2ClassName;
@@ -690,17 +690,17 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are unsigned 32-bit ARGB values, so they take a two-word IntNum with a zero high word
-            int[] whiteColorWords = new int[2];
+            int[] whiteColor12Words = new int[2];
             // IntNum word arrays put the low word first, and a new int array starts zeroed, so
             // here word 0 is -1 (0xFFFFFFFF) and word 1 is 0. That makes the value 4294967295,
             // whereas IntNum.make(-1) would give -1. Dropping the zero high word flips the sign.
-            whiteColorWords[0] = -1;
-            whiteColor = IntNum.make(whiteColorWords);
-            int[] greenColorWords = new int[2];
+            whiteColor12Words[0] = -1;
+            whiteColor12 = IntNum.make(whiteColor12Words);
+            int[] greenColor12Words = new int[2];
             // Same layout as the white value: -11751600 in the low word with a zero high word
             // gives 4294967296 - 11751600 = 4283215696, a positive value.
-            greenColorWords[0] = -11751600;
-            greenColor = IntNum.make(greenColorWords);
+            greenColor12Words[0] = -11751600;
+            greenColor12 = IntNum.make(greenColor12Words);
             label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button13ClickEvent = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -723,14 +723,14 @@ public class S4 extends Form implements Runnable {
             label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // Each label group builds its own white and green IntNums with the same words as the
             // Label12 group. The values are equal, but the objects are distinct.
-            int[] whiteColor2Words = new int[2];
-            whiteColor2Words[0] = -1;
-            whiteColor2 = IntNum.make(whiteColor2Words);
+            int[] whiteColor11Words = new int[2];
+            whiteColor11Words[0] = -1;
+            whiteColor11 = IntNum.make(whiteColor11Words);
             // Plain small numbers fit in one word, so the single-int IntNum.make is enough here.
             number110 = IntNum.make(110);
-            int[] greenColor2Words = new int[2];
-            greenColor2Words[0] = -11751600;
-            greenColor2 = IntNum.make(greenColor2Words);
+            int[] greenColor11Words = new int[2];
+            greenColor11Words[0] = -11751600;
+            greenColor11 = IntNum.make(greenColor11Words);
             label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickEvent = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -753,12 +753,12 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor3Words = new int[2];
-            whiteColor3Words[0] = -1;
-            whiteColor3 = IntNum.make(whiteColor3Words);
-            int[] greenColor3Words = new int[2];
-            greenColor3Words[0] = -11751600;
-            greenColor3 = IntNum.make(greenColor3Words);
+            int[] whiteColor10Words = new int[2];
+            whiteColor10Words[0] = -1;
+            whiteColor10 = IntNum.make(whiteColor10Words);
+            int[] greenColor10Words = new int[2];
+            greenColor10Words[0] = -11751600;
+            greenColor10 = IntNum.make(greenColor10Words);
             label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickEvent = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -781,13 +781,13 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor4Words = new int[2];
-            whiteColor4Words[0] = -1;
-            whiteColor4 = IntNum.make(whiteColor4Words);
+            int[] whiteColor9Words = new int[2];
+            whiteColor9Words[0] = -1;
+            whiteColor9 = IntNum.make(whiteColor9Words);
             number140 = IntNum.make(140);
-            int[] greenColor4Words = new int[2];
-            greenColor4Words[0] = -11751600;
-            greenColor4 = IntNum.make(greenColor4Words);
+            int[] greenColor9Words = new int[2];
+            greenColor9Words[0] = -11751600;
+            greenColor9 = IntNum.make(greenColor9Words);
             label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button8ClickEvent = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -808,12 +808,12 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor5Words = new int[2];
-            whiteColor5Words[0] = -1;
-            whiteColor5 = IntNum.make(whiteColor5Words);
-            int[] greenColor5Words = new int[2];
-            greenColor5Words[0] = -11751600;
-            greenColor5 = IntNum.make(greenColor5Words);
+            int[] whiteColor8Words = new int[2];
+            whiteColor8Words[0] = -1;
+            whiteColor8 = IntNum.make(whiteColor8Words);
+            int[] greenColor8Words = new int[2];
+            greenColor8Words[0] = -11751600;
+            greenColor8 = IntNum.make(greenColor8Words);
             label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button7ClickEvent = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -834,12 +834,12 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor6Words = new int[2];
-            whiteColor6Words[0] = -1;
-            whiteColor6 = IntNum.make(whiteColor6Words);
-            int[] greenColor6Words = new int[2];
-            greenColor6Words[0] = -11751600;
-            greenColor6 = IntNum.make(greenColor6Words);
+            int[] whiteColor7Words = new int[2];
+            whiteColor7Words[0] = -1;
+            whiteColor7 = IntNum.make(whiteColor7Words);
+            int[] greenColor7Words = new int[2];
+            greenColor7Words[0] = -11751600;
+            greenColor7 = IntNum.make(greenColor7Words);
             label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button6ClickEvent = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -860,12 +860,12 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor7Words = new int[2];
-            whiteColor7Words[0] = -1;
-            whiteColor7 = IntNum.make(whiteColor7Words);
-            int[] greenColor7Words = new int[2];
-            greenColor7Words[0] = -11751600;
-            greenColor7 = IntNum.make(greenColor7Words);
+            int[] whiteColor6Words = new int[2];
+            whiteColor6Words[0] = -1;
+            whiteColor6 = IntNum.make(whiteColor6Words);
+            int[] greenColor6Words = new int[2];
+            greenColor6Words[0] = -11751600;
+            greenColor6 = IntNum.make(greenColor6Words);
             label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button5ClickEvent = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -886,12 +886,12 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor8Words = new int[2];
-            whiteColor8Words[0] = -1;
-            whiteColor8 = IntNum.make(whiteColor8Words);
-            int[] greenColor8Words = new int[2];
-            greenColor8Words[0] = -11751600;
-            greenColor8 = IntNum.make(greenColor8Words);
+            int[] whiteColor5Words = new int[2];
+            whiteColor5Words[0] = -1;
+            whiteColor5 = IntNum.make(whiteColor5Words);
+            int[] greenColor5Words = new int[2];
+            greenColor5Words[0] = -11751600;
+            greenColor5 = IntNum.make(greenColor5Words);
             label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button4ClickEvent = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -912,13 +912,13 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor9Words = new int[2];
-            whiteColor9Words[0] = -1;
-            whiteColor9 = IntNum.make(whiteColor9Words);
+            int[] whiteColor4Words = new int[2];
+            whiteColor4Words[0] = -1;
+            whiteColor4 = IntNum.make(whiteColor4Words);
             number120 = IntNum.make(120);
-            int[] greenColor9Words = new int[2];
-            greenColor9Words[0] = -11751600;
-            greenColor9 = IntNum.make(greenColor9Words);
+            int[] greenColor4Words = new int[2];
+            greenColor4Words[0] = -11751600;
+            greenColor4 = IntNum.make(greenColor4Words);
             label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button3ClickEvent = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -939,12 +939,12 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor10Words = new int[2];
-            whiteColor10Words[0] = -1;
-            whiteColor10 = IntNum.make(whiteColor10Words);
-            int[] greenColor10Words = new int[2];
-            greenColor10Words[0] = -11751600;
-            greenColor10 = IntNum.make(greenColor10Words);
+            int[] whiteColor3Words = new int[2];
+            whiteColor3Words[0] = -1;
+            whiteColor3 = IntNum.make(whiteColor3Words);
+            int[] greenColor3Words = new int[2];
+            greenColor3Words[0] = -11751600;
+            greenColor3 = IntNum.make(greenColor3Words);
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickEvent = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -965,13 +965,13 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor11Words = new int[2];
-            whiteColor11Words[0] = -1;
-            whiteColor11 = IntNum.make(whiteColor11Words);
+            int[] whiteColor2Words = new int[2];
+            whiteColor2Words[0] = -1;
+            whiteColor2 = IntNum.make(whiteColor2Words);
             number95 = IntNum.make(95);
-            int[] greenColor11Words = new int[2];
-            greenColor11Words[0] = -11751600;
-            greenColor11 = IntNum.make(greenColor11Words);
+            int[] greenColor2Words = new int[2];
+            greenColor2Words[0] = -11751600;
+            greenColor2 = IntNum.make(greenColor2Words);
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button1ClickEvent = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -1002,9 +1002,9 @@ public class S4 extends Form implements Runnable {
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteColor12Words = new int[2];
-            whiteColor12Words[0] = -1;
-            whiteColor12 = IntNum.make(whiteColor12Words);
+            int[] whiteColor1Words = new int[2];
+            whiteColor1Words[0] = -1;
+            whiteColor1 = IntNum.make(whiteColor1Words);
             // Property-name symbols used across all labels are built only once, in the Label1
             // group, even though every label group comes earlier in the block.
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1017,9 +1017,9 @@ public class S4 extends Form implements Runnable {
             number18 = IntNum.make(18);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] greenColor12Words = new int[2];
-            greenColor12Words[0] = -11751600;
-            greenColor12 = IntNum.make(greenColor12Words);
+            int[] greenColor1Words = new int[2];
+            greenColor1Words[0] = -11751600;
+            greenColor1 = IntNum.make(greenColor1Words);
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2092,7 +2092,7 @@ public class S4 extends Form implements Runnable {
      * through the common constants. The colours are per label.
      */
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, greenColor12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, greenColor1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2100,7 +2100,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, "\u090f\u0915 \u0906\u0926\u092e\u0940 \u0921\u0949\u0915\u094d\u091f\u0930 \u0915\u0947 \u092a\u093e\u0938 \u0917\u092f\u093e \u0921\u0949\u0915\u094d\u091f\u0930: \u0906\u092a\u0915\u094b \u0906\u0930\u093e\u092e \u0915\u0940 \u095b\u0930\u0942\u0930\u0924 \u0939\u0948 , \u0928\u0940\u0902\u0926 \u0915\u0940 \u0917\u094b\u0932\u0940 \u0926\u0947 \u0930\u0939\u093e \u0939\u0942\u0901 , \u0905\u092a\u0928\u0940 \u092c\u0940\u0935\u0940 \u0915\u094b \u0916\u093f\u0932\u093e \u0926\u0947\u0928\u093e \ud83d\ude02\ud83d\ude09\ud83d\ude02", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, whiteColor12, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, whiteColor1, numberSymbol);
     }
 
     /**
@@ -2108,7 +2108,7 @@ public class S4 extends Form implements Runnable {
      * which the two run does not change the result.
      */
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, greenColor12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, greenColor1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2116,7 +2116,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, "\u090f\u0915 \u0906\u0926\u092e\u0940 \u0921\u0949\u0915\u094d\u091f\u0930 \u0915\u0947 \u092a\u093e\u0938 \u0917\u092f\u093e \u0921\u0949\u0915\u094d\u091f\u0930: \u0906\u092a\u0915\u094b \u0906\u0930\u093e\u092e \u0915\u0940 \u095b\u0930\u0942\u0930\u0924 \u0939\u0948 , \u0928\u0940\u0902\u0926 \u0915\u0940 \u0917\u094b\u0932\u0940 \u0926\u0947 \u0930\u0939\u093e \u0939\u0942\u0901 , \u0905\u092a\u0928\u0940 \u092c\u0940\u0935\u0940 \u0915\u094b \u0916\u093f\u0932\u093e \u0926\u0947\u0928\u093e \ud83d\ude02\ud83d\ude09\ud83d\ude02", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, whiteColor12, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, whiteColor1, numberSymbol);
     }
 
     /**
@@ -2166,7 +2166,7 @@ public class S4 extends Form implements Runnable {
      * number95, and the colours come from label2Name's own constants.
      */
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorSymbol, greenColor11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorSymbol, greenColor2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2174,7 +2174,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 : \u0905\u091c\u0940 \u0938\u0941\u0928\u0924\u0947 \u0939\u094b, \u0906\u092a\u0915\u093e \u0926\u094b\u0938\u094d\u0924 \u090f\u0915 \u092a\u093e\u0917\u0932 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0936\u093e\u0926\u0940 \u0915\u0930\u0928\u0947 \u091c\u093e \u0930\u0939\u093e \u0939\u0948\u2026\u0909\u0938\u0947 \u0930\u094b\u0915\u0924\u0947 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ? \u092a\u0924\u093f \u2013 \u0915\u094d\u092f\u094b\u0902 \u0930\u094b\u0915\u0942\u0901 ? \u0909\u0938 \u0926\u094b\u0938\u094d\u0924 \u0928\u0947 \u092e\u0941\u091d\u0947 \u0930\u094b\u0915\u093e \u0925\u093e \u0915\u094d\u092f\u093e ?\ud83d\ude09\ud83d\ude02\ud83d\ude09", textSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, whiteColor11, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, whiteColor2, numberSymbol);
     }
 
     /**
@@ -2182,7 +2182,7 @@ public class S4 extends Form implements Runnable {
      * either one would.
      */
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorSymbol, greenColor11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorSymbol, greenColor2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2190,7 +2190,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 : \u0905\u091c\u0940 \u0938\u0941\u0928\u0924\u0947 \u0939\u094b, \u0906\u092a\u0915\u093e \u0926\u094b\u0938\u094d\u0924 \u090f\u0915 \u092a\u093e\u0917\u0932 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0936\u093e\u0926\u0940 \u0915\u0930\u0928\u0947 \u091c\u093e \u0930\u0939\u093e \u0939\u0948\u2026\u0909\u0938\u0947 \u0930\u094b\u0915\u0924\u0947 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ? \u092a\u0924\u093f \u2013 \u0915\u094d\u092f\u094b\u0902 \u0930\u094b\u0915\u0942\u0901 ? \u0909\u0938 \u0926\u094b\u0938\u094d\u0924 \u0928\u0947 \u092e\u0941\u091d\u0947 \u0930\u094b\u0915\u093e \u0925\u093e \u0915\u094d\u092f\u093e ?\ud83d\ude09\ud83d\ude02\ud83d\ude09", textSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, whiteColor11, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, whiteColor2, numberSymbol);
     }
 
     /**
@@ -2237,7 +2237,7 @@ public class S4 extends Form implements Runnable {
      * colours come from label3Name's own constants.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Name, backgroundColorSymbol, greenColor10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Name, backgroundColorSymbol, greenColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2245,14 +2245,14 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940: \u0915\u0939\u093e\u0901 \u092a\u0930 \u0939\u094b\u2026??? \u092a\u0924\u093f: accident \u0939\u094b \u0917\u092f\u093e \u0939\u0948\u2026. \u0939\u0949\u0938\u094d\u092a\u093f\u091f\u0932 \u091c\u093e \u0930\u0939\u093e \u0939\u0942\u0901,, \u092a\u0924\u094d\u0928\u0940: \u0927\u094d\u092f\u093e\u0928 \u0926\u0947\u0928\u093e\u2026.. \u091f\u093f\u092b\u093c\u093f\u0928 \u091f\u0947\u0922\u093c\u093e \u0928\u093e \u0939\u094b \u091c\u093e\u092f\u0947\u0902 \u0935\u0930\u0928\u093e \u0926\u093e\u0932 \u0917\u093f\u0930 \u091c\u093e\u092f\u0947\u0917\u0940 \ud83d\ude33\ud83d\ude0d\ud83d\ude0b\ud83d\ude1b", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Name, textColorSymbol, whiteColor10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textColorSymbol, whiteColor3, numberSymbol);
     }
 
     /**
      * Repeats lambda20 on label3Name with identical values, so their order does not matter.
      */
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Name, backgroundColorSymbol, greenColor10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Name, backgroundColorSymbol, greenColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2260,7 +2260,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940: \u0915\u0939\u093e\u0901 \u092a\u0930 \u0939\u094b\u2026??? \u092a\u0924\u093f: accident \u0939\u094b \u0917\u092f\u093e \u0939\u0948\u2026. \u0939\u0949\u0938\u094d\u092a\u093f\u091f\u0932 \u091c\u093e \u0930\u0939\u093e \u0939\u0942\u0901,, \u092a\u0924\u094d\u0928\u0940: \u0927\u094d\u092f\u093e\u0928 \u0926\u0947\u0928\u093e\u2026.. \u091f\u093f\u092b\u093c\u093f\u0928 \u091f\u0947\u0922\u093c\u093e \u0928\u093e \u0939\u094b \u091c\u093e\u092f\u0947\u0902 \u0935\u0930\u0928\u093e \u0926\u093e\u0932 \u0917\u093f\u0930 \u091c\u093e\u092f\u0947\u0917\u0940 \ud83d\ude33\ud83d\ude0d\ud83d\ude0b\ud83d\ude1b", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Name, textColorSymbol, whiteColor10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textColorSymbol, whiteColor3, numberSymbol);
     }
 
     /**
@@ -2306,7 +2306,7 @@ public class S4 extends Form implements Runnable {
      * own colours. Share4$Click and Button4$Click read label4Name's text.
      */
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorSymbol, greenColor9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorSymbol, greenColor4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2314,7 +2314,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 : \u0905\u091c\u0940 \u0938\u0941\u0928\u0924\u0947 \u0939\u094b ? \u0905\u0917\u0930 \u092e\u0948\u0902 \u0935\u0958\u094d\u0924 \u0939\u094b\u0924\u0940 \u0924\u094b \u0932\u094b\u0917 \u092e\u0947\u0930\u0940 \u0915\u093f\u0924\u0928\u0940 \u0915\u0926\u0930 \u0915\u0930\u0924\u0947 \u0939\u0948 \u0928 \ud83d\ude07\ud83d\ude07? \u092a\u0924\u093f : \u0932\u094b\u0917 \u0924\u0941\u092e\u094d\u0939\u0947 \u0926\u0947\u0916 \u0915\u0930 \u0921\u0930 \u091c\u093e\u0924\u0947 \ud83d\ude0e\ud83d\ude0e \u092a\u0924\u094d\u0928\u0940 : \u0921\u0930 \u0915\u094d\u092f\u094b\u0902 \u091c\u093e\u0924\u0947 ? \ud83d\ude08 \ud83d\ude08 \u092a\u0924\u093f : \u0932\u094b\u0917 \u0915\u0939\u0924\u0947 \u0926\u0947\u0916\u094b \u092c\u0941\u0930\u093e \u0935\u0958\u094d\u0924 \u0906 \u0930\u0939\u093e \u0939\u0948 \ud83d\ude09\ud83d\ude02", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, whiteColor9, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, whiteColor4, numberSymbol);
     }
 
     /*
@@ -2331,7 +2331,7 @@ public class S4 extends Form implements Runnable {
     static Object lambda27() throws Throwable {
         // Numbers go in as IntNum tagged numberSymbol, the bold flag as a Boolean tagged booleanSymbol,
         // and strings are tagged textSymbol. Each value is passed with the tag that matches its kind.
-        runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorSymbol, greenColor9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorSymbol, greenColor4, numberSymbol);
         // FontBold is always forced to TRUE here, so re-running init also restores bold text that was
         // switched off.
         runtime.setAndCoerceProperty$Ex(label4Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2342,7 +2342,7 @@ public class S4 extends Form implements Runnable {
         // This string is the payload that both Share4 and Button4 read back through getProperty.
         runtime.setAndCoerceProperty$Ex(label4Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 : \u0905\u091c\u0940 \u0938\u0941\u0928\u0924\u0947 \u0939\u094b ? \u0905\u0917\u0930 \u092e\u0948\u0902 \u0935\u0958\u094d\u0924 \u0939\u094b\u0924\u0940 \u0924\u094b \u0932\u094b\u0917 \u092e\u0947\u0930\u0940 \u0915\u093f\u0924\u0928\u0940 \u0915\u0926\u0930 \u0915\u0930\u0924\u0947 \u0939\u0948 \u0928 \ud83d\ude07\ud83d\ude07? \u092a\u0924\u093f : \u0932\u094b\u0917 \u0924\u0941\u092e\u094d\u0939\u0947 \u0926\u0947\u0916 \u0915\u0930 \u0921\u0930 \u091c\u093e\u0924\u0947 \ud83d\ude0e\ud83d\ude0e \u092a\u0924\u094d\u0928\u0940 : \u0921\u0930 \u0915\u094d\u092f\u094b\u0902 \u091c\u093e\u0924\u0947 ? \ud83d\ude08 \ud83d\ude08 \u092a\u0924\u093f : \u0932\u094b\u0917 \u0915\u0939\u0924\u0947 \u0926\u0947\u0916\u094b \u092c\u0941\u0930\u093e \u0935\u0958\u094d\u0924 \u0906 \u0930\u0939\u093e \u0939\u0948 \ud83d\ude09\ud83d\ude02", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, whiteColor9, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, whiteColor4, numberSymbol);
     }
 
     /**
@@ -2386,7 +2386,7 @@ public class S4 extends Form implements Runnable {
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Name, backgroundColorSymbol, greenColor8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Name, backgroundColorSymbol, greenColor5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2394,7 +2394,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label5Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 : \u0905\u0917\u0930 \u092e\u0947\u0930\u0940 \u0915\u093f\u0938\u0940 \u0930\u093e\u0915\u094d\u0937\u0938 \u0915\u0947 \u0938\u093e\u0925 \u092d\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b \u091c\u093e\u0924\u0940 \u0924\u094b \u092d\u0940 \u092e\u0948\u0902 \u0907\u0924\u0928\u093e \u0926\u0941\u0916\u0940 \u0928 \u0939\u094b\u0924\u0940 \u091c\u093f\u0924\u0928\u0940 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0938\u093e\u0925 \u0939\u0942\u0901 \ud83d\ude08\ud83d\ude08\ud83d\ude08 \u092a\u0924\u093f : \u092a\u0917\u0932\u0940 \ud83d\ude07\ud83d\ude07!! \u0916\u0942\u0928 \u0915\u0947 \u0930\u093f\u0936\u094d\u0924\u094b\u0902 \u092e\u0947\u0902 \u0915\u0939\u093e\u0901 \u0936\u093e\u0926\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \ud83d\ude02\ud83d\ude09\ud83d\ude02", textSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Name, textColorSymbol, whiteColor8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Name, textColorSymbol, whiteColor5, numberSymbol);
     }
 
     /**
@@ -2403,7 +2403,7 @@ public class S4 extends Form implements Runnable {
      * the other, or the result will depend on which ran last.
      */
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Name, backgroundColorSymbol, greenColor8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Name, backgroundColorSymbol, greenColor5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2411,7 +2411,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label5Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 : \u0905\u0917\u0930 \u092e\u0947\u0930\u0940 \u0915\u093f\u0938\u0940 \u0930\u093e\u0915\u094d\u0937\u0938 \u0915\u0947 \u0938\u093e\u0925 \u092d\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b \u091c\u093e\u0924\u0940 \u0924\u094b \u092d\u0940 \u092e\u0948\u0902 \u0907\u0924\u0928\u093e \u0926\u0941\u0916\u0940 \u0928 \u0939\u094b\u0924\u0940 \u091c\u093f\u0924\u0928\u0940 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0938\u093e\u0925 \u0939\u0942\u0901 \ud83d\ude08\ud83d\ude08\ud83d\ude08 \u092a\u0924\u093f : \u092a\u0917\u0932\u0940 \ud83d\ude07\ud83d\ude07!! \u0916\u0942\u0928 \u0915\u0947 \u0930\u093f\u0936\u094d\u0924\u094b\u0902 \u092e\u0947\u0902 \u0915\u0939\u093e\u0901 \u0936\u093e\u0926\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \ud83d\ude02\ud83d\ude09\ud83d\ude02", textSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Name, textColorSymbol, whiteColor8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Name, textColorSymbol, whiteColor5, numberSymbol);
     }
 
     static Object lambda34() throws Throwable {
@@ -2450,7 +2450,7 @@ public class S4 extends Form implements Runnable {
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorSymbol, greenColor7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorSymbol, greenColor6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2460,14 +2460,14 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, textPropertySymbol, "\u092a\u0924\u093f \u0915\u094b \u092c\u093e\u091c\u093e\u0930 \u091c\u093e\u0924\u0947 \u0939\u0941\u090f \u0926\u0947\u0916 \u092a\u0924\u094d\u0928\u0940 \u0928\u0947 \u092a\u0948\u0938\u0947 \u0926\u0947\u0915\u0930 \u0915\u0939\u093e \u201c\u0915\u0941\u091b \u0910\u0938\u0940 \u091a\u0940\u091c\u093c \u0932\u093e\u0928\u093e \u091c\u093f\u0938 \u0938\u0947 \u092e\u0948\u0902 \u0938\u0941\u0928\u094d\u0926\u0930 \u0926\u093f\u0916\u0942\u0902\u201d \ud83d\udc57\ud83d\udc53\ud83d\udc84\ud83d\udc60\ud83c\udf80 \u092a\u0924\u093f \u0916\u0941\u0926 \u0915\u0947 \u0932\u093f\u090f Whisky \u0915\u0940 \u0926\u094b \u092c\u094b\u0924\u0932 \u0932\u0947 \u0906\u092f\u093e\u0964 \ud83d\ude1c\ud83d\ude03", textSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Name, textColorSymbol, whiteColor7, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Name, textColorSymbol, whiteColor6, numberSymbol);
     }
 
     /**
      * Copy of lambda38, including number100. Keep the two in step.
      */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorSymbol, greenColor7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorSymbol, greenColor6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2475,7 +2475,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, textPropertySymbol, "\u092a\u0924\u093f \u0915\u094b \u092c\u093e\u091c\u093e\u0930 \u091c\u093e\u0924\u0947 \u0939\u0941\u090f \u0926\u0947\u0916 \u092a\u0924\u094d\u0928\u0940 \u0928\u0947 \u092a\u0948\u0938\u0947 \u0926\u0947\u0915\u0930 \u0915\u0939\u093e \u201c\u0915\u0941\u091b \u0910\u0938\u0940 \u091a\u0940\u091c\u093c \u0932\u093e\u0928\u093e \u091c\u093f\u0938 \u0938\u0947 \u092e\u0948\u0902 \u0938\u0941\u0928\u094d\u0926\u0930 \u0926\u093f\u0916\u0942\u0902\u201d \ud83d\udc57\ud83d\udc53\ud83d\udc84\ud83d\udc60\ud83c\udf80 \u092a\u0924\u093f \u0916\u0941\u0926 \u0915\u0947 \u0932\u093f\u090f Whisky \u0915\u0940 \u0926\u094b \u092c\u094b\u0924\u0932 \u0932\u0947 \u0906\u092f\u093e\u0964 \ud83d\ude1c\ud83d\ude03", textSymbol);
         runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Name, textColorSymbol, whiteColor7, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Name, textColorSymbol, whiteColor6, numberSymbol);
     }
 
     static Object lambda40() throws Throwable {
@@ -2514,11 +2514,11 @@ public class S4 extends Form implements Runnable {
     }
 
     /**
-     * Label7 uses greenColor6 for its background color and whiteColor6 for its text color. The other
+     * Label7 uses greenColor7 for its background color and whiteColor7 for its text color. The other
      * labels each use their own greenColorN and whiteColorN pair.
      */
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorSymbol, greenColor6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorSymbol, greenColor7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2527,7 +2527,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label7Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 \u092e\u093e\u092f\u0915\u0947 \u0938\u0947 \u092b\u094b\u0928 \u0915\u0930\u0924\u0940 \u0939\u0948 \u092a\u0924\u093f \u0915\u094b -\u0905\u092a\u0928\u093e \u0927\u094d\u092f\u093e\u0928 \u0930\u0916\u0928\u093e, \u0938\u0941\u0928\u093e \u0939\u0948 \u092c\u0939\u0941\u0924 \u0921\u0947\u0902\u0917\u0942 \u092b\u0948\u0932 \u0930\u0939\u093e \u0939\u0948 \u092a\u0924\u093f-\u092e\u0947\u0930\u093e \u0938\u093e\u0930\u093e \u0916\u0942\u0928 \u0924\u094b \u0924\u0942 \u092a\u0940 \u0917\u0908 \u0925\u0940, \u092e\u091a\u094d\u091b\u0930 \u0915\u094d\u092f\u093e \u201c\u0930\u0915\u094d\u0924 \u0926\u093e\u0928\u201d \u0915\u0930\u0928\u0947 \u0906\u090f\u0917\u093e?? \ud83d\ude33\ud83d\ude0d\ud83d\ude0b", textSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentSymbol, number1, numberSymbol);
         // The return value is the result of setting the text color, the last of the nine steps.
-        return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, whiteColor6, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, whiteColor7, numberSymbol);
     }
 
     /**
@@ -2535,7 +2535,7 @@ public class S4 extends Form implements Runnable {
      * both.
      */
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorSymbol, greenColor6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorSymbol, greenColor7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2543,7 +2543,7 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label7Name, widthSymbol, numberMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, textPropertySymbol, "\u092a\u0924\u094d\u0928\u0940 \u092e\u093e\u092f\u0915\u0947 \u0938\u0947 \u092b\u094b\u0928 \u0915\u0930\u0924\u0940 \u0939\u0948 \u092a\u0924\u093f \u0915\u094b -\u0905\u092a\u0928\u093e \u0927\u094d\u092f\u093e\u0928 \u0930\u0916\u0928\u093e, \u0938\u0941\u0928\u093e \u0939\u0948 \u092c\u0939\u0941\u0924 \u0921\u0947\u0902\u0917\u0942 \u092b\u0948\u0932 \u0930\u0939\u093e \u0939\u0948 \u092a\u0924\u093f-\u092e\u0947\u0930\u093e \u0938\u093e\u0930\u093e \u0916\u0942\u0928 \u0924\u094b \u0924\u0942 \u092a\u0940 \u0917\u0908 \u0925\u0940, \u092e\u091a\u094d\u091b\u0930 \u0915\u094d\u092f\u093e \u201c\u0930\u0915\u094d\u0924 \u0926\u093e\u0928\u201d \u0915\u0930\u0928\u0947 \u0906\u090f\u0917\u093e?? \ud83d\ude33\ud83d\ude0d\ud83d\ude0b", textSymbol);
         runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, whiteColor6, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, whiteColor7, numberSymbol);
     }
 
     /**
@@ -2601,7 +2601,7 @@ public class S4 extends Form implements Runnable {
      * method returns.
      */
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorSymbol, greenColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorSymbol, greenColor8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2616,7 +2616,7 @@ public class S4 extends Form implements Runnable {
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentSymbol, number1, numberSymbol);
         // Text colour is applied last. Its result becomes the method's return value.
-        return runtime.setAndCoerceProperty$Ex(label8Name, textColorSymbol, whiteColor5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Name, textColorSymbol, whiteColor8, numberSymbol);
     }
 
     /**
@@ -2625,7 +2625,7 @@ public class S4 extends Form implements Runnable {
      * method ran last.
      */
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorSymbol, greenColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorSymbol, greenColor8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2635,7 +2635,7 @@ public class S4 extends Form implements Runnable {
                 "\u092a\u0924\u093f- \u0924\u0947\u0930\u0947 \u092c\u093e\u092a \u0915\u0940 \u091c\u0932\u0947 \u092a\u0930 \u0928\u092e\u0915 \u091b\u093f\u0921\u093c\u0915\u0928\u0947 \u0915\u0940 \u0906\u0926\u0924 \u0917\u0908 \u0928\u0939\u0940\u0902\u0964 \u092a\u0924\u094d\u0928\u0940- \u0915\u094d\u092f\u094b\u0902 \u0915\u094d\u092f\u093e \u0939\u0941\u0906? \u092a\u0924\u093f- \u0906\u091c \u092b\u093f\u0930 \u0938\u0947 \u092a\u0942\u091b \u0930\u0939\u093e \u0925\u093e \u0915\u093f \u092e\u0947\u0930\u0940 \u092c\u0947\u091f\u0940 \u0938\u0947 \u0936\u093e\u0926\u0940 \u0915\u0930\u0915\u0947 \u0916\u0941\u0936 \u0924\u094b \u0939\u094b \u0928\u093e? \ud83d\ude01\ud83d\ude0b",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Name, textColorSymbol, whiteColor5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Name, textColorSymbol, whiteColor8, numberSymbol);
     }
 
     /**
@@ -2691,7 +2691,7 @@ public class S4 extends Form implements Runnable {
      * label 9's own constants.
      */
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Name, backgroundColorSymbol, greenColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Name, backgroundColorSymbol, greenColor9, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2702,14 +2702,14 @@ public class S4 extends Form implements Runnable {
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0940 \u092a\u0924\u094d\u0928\u0940 \u0906\u092a\u0915\u093e \u0915\u0939\u0928\u093e \u0928\u0939\u0940\u0902 \u092e\u093e\u0928\u0924\u0940 \u0939\u0948 \u0924\u094b..\ud83d\ude2f\ud83d\ude2f\u2026\u2026\u2026\u2026\u2026.. \u0924\u094b..\ud83d\ude0f\ud83d\ude0f\u2026\u2026\u2026\u2026\u2026. \u0907\u0924\u0928\u093e \u0927\u094d\u092f\u093e\u0928 \u0938\u0947 \u092e\u0924 \u092a\u0922\u093c\u094b\u2026\u2026\u2026\u2026\u2026\u2026 \u0915\u093f\u0938\u0940 \u0915\u0940 \u0928\u0939\u0940\u0902 \u092e\u093e\u0928\u0924\u0940 \ud83d\ude01\ud83d\ude0b\ud83d\ude06\ud83d\ude0e\ud83d\ude02\u2026\u2026\u2026\u2026\u2026.. \u0907\u0938\u0915\u093e \u0915\u094b\u0908 \u0907\u0932\u093e\u091c \u0928\u0939\u0940\u0902 \u0939\u0948 \ud83d\ude06\ud83d\ude0e\ud83d\ude02",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Name, textColorSymbol, whiteColor4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Name, textColorSymbol, whiteColor9, numberSymbol);
     }
 
     /**
      * Mirror of lambda56. Every property and the text must stay identical.
      */
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Name, backgroundColorSymbol, greenColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Name, backgroundColorSymbol, greenColor9, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2719,7 +2719,7 @@ public class S4 extends Form implements Runnable {
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0940 \u092a\u0924\u094d\u0928\u0940 \u0906\u092a\u0915\u093e \u0915\u0939\u0928\u093e \u0928\u0939\u0940\u0902 \u092e\u093e\u0928\u0924\u0940 \u0939\u0948 \u0924\u094b..\ud83d\ude2f\ud83d\ude2f\u2026\u2026\u2026\u2026\u2026.. \u0924\u094b..\ud83d\ude0f\ud83d\ude0f\u2026\u2026\u2026\u2026\u2026. \u0907\u0924\u0928\u093e \u0927\u094d\u092f\u093e\u0928 \u0938\u0947 \u092e\u0924 \u092a\u0922\u093c\u094b\u2026\u2026\u2026\u2026\u2026\u2026 \u0915\u093f\u0938\u0940 \u0915\u0940 \u0928\u0939\u0940\u0902 \u092e\u093e\u0928\u0924\u0940 \ud83d\ude01\ud83d\ude0b\ud83d\ude06\ud83d\ude0e\ud83d\ude02\u2026\u2026\u2026\u2026\u2026.. \u0907\u0938\u0915\u093e \u0915\u094b\u0908 \u0907\u0932\u093e\u091c \u0928\u0939\u0940\u0902 \u0939\u0948 \ud83d\ude06\ud83d\ude0e\ud83d\ude02",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label9Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Name, textColorSymbol, whiteColor4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Name, textColorSymbol, whiteColor9, numberSymbol);
     }
 
     static Object lambda58() throws Throwable {
@@ -2759,7 +2759,7 @@ public class S4 extends Form implements Runnable {
      * height.
      */
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Name, backgroundColorSymbol, greenColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Name, backgroundColorSymbol, greenColor10, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2770,14 +2770,14 @@ public class S4 extends Form implements Runnable {
                 "\u092a\u0924\u094d\u0928\u0940 : \u0905\u091c\u0940 \u0938\u0941\u0928\u0924\u0947 \u0939\u094b \u0926\u094b \u0915\u093f\u0932\u094b \u092e\u091f\u0930 \u0932\u0947 \u0932\u0942\u0901 ? \u092a\u0924\u093f : \u0939\u093e\u0901 \u2026.. \u0932\u0947 \u0932\u094b \u091c\u094b \u0920\u0940\u0915 \u0932\u0917 \u0930\u0939\u093e \u0939\u0948 \u0915\u0930 \u0932\u094b \u092a\u0924\u094d\u0928\u0940 : \u0930\u093e\u092f \u0928\u0939\u0940\u0902 \u092e\u093e\u0901\u0917 \u0930\u0939\u0940 \u0906\u092a\u0915\u0940 \ud83d\ude0e\ud83d\ude0e \u2026\u2026 \u092a\u0942\u091b \u0930\u0939\u0940 \u0939\u0942\u0901 \u2026\u2026 \u091b\u0940\u0932 \u0932\u094b\u0917\u0947 \u0907\u0924\u0928\u0947 \u2026.. \u0915\u093f \u0915\u092e \u0932\u0942\u0901 \ud83d\ude09\ud83d\ude02\ud83d\ude09",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Name, textColorSymbol, whiteColor3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Name, textColorSymbol, whiteColor10, numberSymbol);
     }
 
     /**
      * Mirror of lambda62. Keep the text and all constants identical.
      */
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Name, backgroundColorSymbol, greenColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Name, backgroundColorSymbol, greenColor10, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2787,7 +2787,7 @@ public class S4 extends Form implements Runnable {
                 "\u092a\u0924\u094d\u0928\u0940 : \u0905\u091c\u0940 \u0938\u0941\u0928\u0924\u0947 \u0939\u094b \u0926\u094b \u0915\u093f\u0932\u094b \u092e\u091f\u0930 \u0932\u0947 \u0932\u0942\u0901 ? \u092a\u0924\u093f : \u0939\u093e\u0901 \u2026.. \u0932\u0947 \u0932\u094b \u091c\u094b \u0920\u0940\u0915 \u0932\u0917 \u0930\u0939\u093e \u0939\u0948 \u0915\u0930 \u0932\u094b \u092a\u0924\u094d\u0928\u0940 : \u0930\u093e\u092f \u0928\u0939\u0940\u0902 \u092e\u093e\u0901\u0917 \u0930\u0939\u0940 \u0906\u092a\u0915\u0940 \ud83d\ude0e\ud83d\ude0e \u2026\u2026 \u092a\u0942\u091b \u0930\u0939\u0940 \u0939\u0942\u0901 \u2026\u2026 \u091b\u0940\u0932 \u0932\u094b\u0917\u0947 \u0907\u0924\u0928\u0947 \u2026.. \u0915\u093f \u0915\u092e \u0932\u0942\u0901 \ud83d\ude09\ud83d\ude02\ud83d\ude09",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label10Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Name, textColorSymbol, whiteColor3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Name, textColorSymbol, whiteColor10, numberSymbol);
     }
 
     static Object lambda64() throws Throwable {
@@ -2827,7 +2827,7 @@ public class S4 extends Form implements Runnable {
      * and alignment as the other labels.
      */
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Name, backgroundColorSymbol, greenColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Name, backgroundColorSymbol, greenColor11, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label11Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2841,11 +2841,11 @@ public class S4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label11Name, textAlignmentSymbol, number1, numberSymbol);
         // As in the other label setups, the method returns the result of the final colour
         // assignment.
-        return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, whiteColor2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, whiteColor11, numberSymbol);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Name, backgroundColorSymbol, greenColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Name, backgroundColorSymbol, greenColor11, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label11Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2855,7 +2855,7 @@ public class S4 extends Form implements Runnable {
                 "\u092a\u0924\u093f \u0928\u0947 \u092a\u0924\u094d\u0928\u0940 \u0915\u094b phone \u0915\u093f\u092f\u093e\u2026.. \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0918\u0923\u094d\u091f\u0940 \u092c\u091c\u0924\u0940 \u0930\u0939\u0940 \u092a\u0924\u093f (\u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 ) : \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947 \u095e\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0909\u0920\u093e\u092f\u093e  \ud83d\ude08 \ud83d\ude08 \ud83d\ude08? \u092a\u0924\u094d\u0928\u0940 (\u0916\u0940\u091c \u092e\u0947\u0902 ) : ringtone \u092a\u0930 \u0928\u093e\u091a \u0930\u0939\u0940 \u0925\u0940 \ud83d\ude1b",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label11Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, whiteColor2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, whiteColor11, numberSymbol);
     }
 
     static Object lambda70() throws Throwable {
@@ -2892,7 +2892,7 @@ public class S4 extends Form implements Runnable {
     }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Name, backgroundColorSymbol, greenColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Name, backgroundColorSymbol, greenColor12, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2902,14 +2902,14 @@ public class S4 extends Form implements Runnable {
                 "\u092c\u0940\u0935\u0940 : \u0906\u092a \u0938\u0941\u0932\u0947\u092e\u093e\u0928 \u0915\u0940 \u092c\u0940\u0935\u0940 \u0915\u0947 \u091c\u0928\u093e\u095b\u0947 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0917\u090f ? \u092a\u0924\u093f : \u0915\u093f\u0938 \u092e\u0941\u0901\u0939 \u0938\u0947 \u091c\u093e\u090a\u0901 \u0924\u0940\u0938\u0930\u0940 \u092c\u093e\u0930 \u092c\u0940\u0935\u0940 \u0915\u0947 \u091c\u0928\u093e\u095b\u0947 \u092e\u0947\u0902 \u092c\u0941\u0932\u093e \u0930\u0939\u093e \u0939\u0948 \u0914\u0930 \u092e\u0948\u0902 \u0909\u0938\u0947 \u090f\u0915 \u092c\u093e\u0930 \u092d\u0940 \u0928\u0939\u0940\u0902 \u092c\u0941\u0932\u093e \u0938\u0915\u093e \ud83d\ude09\ud83d\ude02\ud83d\ude09",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Name, textColorSymbol, whiteColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Name, textColorSymbol, whiteColor12, numberSymbol);
     }
 
     /**
      * Sets the same values as lambda74. Keep the two in step if a property changes.
      */
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Name, backgroundColorSymbol, greenColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Name, backgroundColorSymbol, greenColor12, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, fontSizeSymbol, number18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, fontTypefaceSymbol, number2, numberSymbol);
@@ -2919,7 +2919,7 @@ public class S4 extends Form implements Runnable {
                 "\u092c\u0940\u0935\u0940 : \u0906\u092a \u0938\u0941\u0932\u0947\u092e\u093e\u0928 \u0915\u0940 \u092c\u0940\u0935\u0940 \u0915\u0947 \u091c\u0928\u093e\u095b\u0947 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0917\u090f ? \u092a\u0924\u093f : \u0915\u093f\u0938 \u092e\u0941\u0901\u0939 \u0938\u0947 \u091c\u093e\u090a\u0901 \u0924\u0940\u0938\u0930\u0940 \u092c\u093e\u0930 \u092c\u0940\u0935\u0940 \u0915\u0947 \u091c\u0928\u093e\u095b\u0947 \u092e\u0947\u0902 \u092c\u0941\u0932\u093e \u0930\u0939\u093e \u0939\u0948 \u0914\u0930 \u092e\u0948\u0902 \u0909\u0938\u0947 \u090f\u0915 \u092c\u093e\u0930 \u092d\u0940 \u0928\u0939\u0940\u0902 \u092c\u0941\u0932\u093e \u0938\u0915\u093e \ud83d\ude09\ud83d\ude02\ud83d\ude09",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentSymbol, number1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Name, textColorSymbol, whiteColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Name, textColorSymbol, whiteColor12, numberSymbol);
     }
 
     static Object lambda76() throws Throwable {
