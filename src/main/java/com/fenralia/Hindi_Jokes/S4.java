@@ -2976,11 +2976,11 @@ public class S4 extends Form implements Runnable {
      * still returns null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Boolean localBoolean = (form$Mnenvironment == null) ? Boolean.FALSE : Boolean.TRUE;
-        if (localBoolean != Boolean.FALSE) {
-            localBoolean = form$Mnenvironment.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
+        Boolean found = (form$Mnenvironment == null) ? Boolean.FALSE : Boolean.TRUE;
+        if (found != Boolean.FALSE) {
+            found = form$Mnenvironment.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
         }
-        return localBoolean != Boolean.FALSE ? form$Mnenvironment.get(name) : defaultValue;
+        return found != Boolean.FALSE ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3026,21 +3026,20 @@ public class S4 extends Form implements Runnable {
      * the YailRuntimeError type, or "Runtime Error" for any other exception.
      */
     public void processException(Object ex) {
-        String obj2;
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            obj2 = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, (obj == null) ? null : obj.toString(), obj2, "End Application");
-        } catch (Throwable $ex) {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
+        } catch (Throwable throwable) {
             // Any failure while building the alert is rethrown unchecked, so it leaves this method
             // rather than being reported twice.
-            throw rethrow$($ex);
+            throw rethrow$(throwable);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bool = false;
+        boolean handled = false;
         Symbol symbol = misc.string$To$Symbol(componentName);
 
         // The handler runs only when the name is bound and bound to this exact component instance. The
@@ -3048,14 +3047,14 @@ public class S4 extends Form implements Runnable {
         // handler.
         if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
-                Object obj = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The args array is turned into a list starting at index 0, so the handler receives
                     // every event argument.
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Returns true only when the handler completed. A throwing handler is logged and
                     // alerted, and the method returns false.
-                    bool = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -3067,7 +3066,7 @@ public class S4 extends Form implements Runnable {
             // and this path is not reached again.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return bool;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -3128,14 +3127,14 @@ public class S4 extends Form implements Runnable {
                     Object varVal = varPair.getCar();
                     Object globalVarName = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Symbol globalVarSymbolValue;
+                    Symbol globalVarSymbol;
                     try {
-                        globalVarSymbolValue = (Symbol) globalVarName;
+                        globalVarSymbol = (Symbol) globalVarName;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 0, globalVarName);
                     }
                     // The thunk is called once here. The global holds its result, not the thunk.
-                    addToGlobalVarEnvironment(globalVarSymbolValue, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // After-creation thunks run in registration order, after all globals exist and before any
@@ -3225,8 +3224,8 @@ public class S4 extends Form implements Runnable {
                 // skipped.
                 processException(yailRuntimeError);
             }
-        } catch (Throwable $ex) {
-            throw rethrow$($ex);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
         }
     }
 
