@@ -484,8 +484,6 @@ public class S4$frame extends ModuleBody
     case 17: 
       return S4.lambda3();
     case 18: 
-      // Form initialization goes through the instance because it acts on this form's state, unlike
-      // the static lambdas.
       return this.$main.S4$Initialize();
     case 19: 
       return S4.lambda4();
@@ -756,7 +754,7 @@ public class S4$frame extends ModuleBody
   }
   
   /**
-   * Runs one-argument selectors. The casts repeat the instanceof checks from match1, so a direct
+   * Runs one-argument selectors. The casts of selectors 3 and 5 repeat match1's checks, so a direct
    * call that skipped matching still fails with a WrongType. It does not fail with a bare
    * ClassCastException.
    */
@@ -934,8 +932,7 @@ public class S4$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      // This is the only two-argument case here that returns the callee's result and not the empty
-      // Values.
+      // Like case 3, this returns the callee's result and not the empty Values.
       return this.$main.lookupHandler(arg1, arg2);
     }
   }

@@ -60,7 +60,7 @@ public class S4 extends Form implements Runnable {
      * not follow the number.
      *
      * These start as null. Apart from lambda$Fn1, which $define reads, they are read only inside run,
-     * as create or deferred procedures. They need to hold their procedures before run executes, or
+     * as init thunks. They need to hold their procedures before run executes, or
      * null would be queued in their place.
      */
     static ModuleMethod lambda$Fn1 = null;
@@ -185,8 +185,6 @@ public class S4 extends Form implements Runnable {
     /**
      * Each component has a ClassName/Name/TypeName group. Only buttons that have a click handler
      * also get a ClickEvent symbol and a ClickArgTypes list. Labels and arrangements have neither.
-     * The Click symbols for Button12 and Button14 are paired with their name, class and type
-     * strings. A rename has to change all four together.
      */
     static final SimpleSymbol button14ClickEvent;
     static final SimpleSymbol textSymbol;
@@ -662,7 +660,7 @@ public class S4 extends Form implements Runnable {
             taifunClipboardClassName = new FString("com.puravidaapps.TaifunClipboard");
             taifunClipboardTypeName = new FString("com.puravidaapps.TaifunClipboard");
             // Event keys take the form component$event. The part before '$' must match the
-            // component's own symbol, here Button14Name, or the two names no longer pair up.
+            // component's own symbol, here button14Name, or the two names no longer pair up.
             button14ClickEvent = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             // textSymbol must be assigned before the first PairWithPosition below reads it. Java
             // rejects reading a blank static final before it is definitely assigned, so moving
@@ -1195,7 +1193,7 @@ public class S4 extends Form implements Runnable {
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         {
-            // False is passed where labels and buttons pass a create procedure. The horizontal
+            // False is passed where labels and buttons pass an init thunk. The horizontal
             // arrangements, clipboard and sharing components get no procedure of their own here.
             addToComponents(verticalArrangement2Name, horizontalArrangement1ClassName, horizontalArrangement1Name, Boolean.FALSE);
         } else
@@ -1871,8 +1869,8 @@ public class S4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, horizontalArrangement11TypeName, horizontalArrangement11Name, Boolean.FALSE), $result);
         }
 
-        // Row 11 breaks the pattern: no Share control, and Button11 sits beside Button13 rather than a
-        // share.
+        // Row 11 has no ShareN component: Button11 (caption "Share") shares Label11 and Button13
+        // copies it.
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         {
@@ -1939,7 +1937,7 @@ public class S4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, horizontalArrangement12TypeName, horizontalArrangement12Name, Boolean.FALSE), $result);
         }
 
-        // Row 12 also has no Share control. It pairs Button12 with Button14.
+        // Row 12 likewise: Button12 shares Label12 and Button14 copies it.
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         {
@@ -1996,7 +1994,7 @@ public class S4 extends Form implements Runnable {
             addToComponents(s4Symbol, taifunClipboardClassName, taifunClipboard1Name, Boolean.FALSE);
         } else
         {
-            // No create procedure is passed in the REPL either, matching the non-REPL call above.
+            // No init thunk is passed in the REPL either, matching the non-REPL call above.
             Values.writeValues(runtime.addComponentWithinRepl(s4Symbol, taifunClipboardTypeName, taifunClipboard1Name, Boolean.FALSE), $result);
         }
 
@@ -2014,8 +2012,8 @@ public class S4 extends Form implements Runnable {
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         {
-            // Unlike the clipboard and sharing components, the interstitial passes its own create and
-            // deferred procedures.
+            // Unlike the clipboard and sharing components, the interstitial passes its own init
+            // thunk.
             addToComponents(s4Symbol, thunkableAdMobInterstitialClassName, adMobInterstitial1Name, lambda$Fn80);
         } else
         {
@@ -2302,7 +2300,7 @@ public class S4 extends Form implements Runnable {
     }
 
     /**
-     * Styles label4Name. Like label2Name, it brings its own height constant, number120, plus its
+     * Styles label4Name. It uses the shared height number120, plus its
      * own colours. Share4$Click and Button4$Click read label4Name's text.
      */
     static Object lambda26() throws Throwable {
@@ -2548,7 +2546,7 @@ public class S4 extends Form implements Runnable {
 
     /**
      * Sets the caption "Share" on share7Name. The click reads from label7Name, so this only sets the
-     * label.
+     * button caption.
      */
     static Object lambda46() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(share7Name, textPropertySymbol, "Share", textSymbol);
@@ -2591,8 +2589,7 @@ public class S4 extends Form implements Runnable {
         // Runs before any lookup so the component symbols resolve against this form rather than
         // another screen.
         runtime.setThisForm();
-        // The last argument is the static source value kept for this handler. Each handler passes
-        // its own, so a copied handler must get its own value rather than reuse a neighbour's.
+        // The last argument is the argument-type list for Copy.
         return runtime.callComponentMethod(taifunClipboard1Name, copySymbol, LList.list1(runtime.getProperty$1(label7Name, textPropertySymbol)), button7ClickArgTypes);
     }
 
